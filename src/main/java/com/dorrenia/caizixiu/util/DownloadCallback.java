@@ -1,0 +1,4 @@
+package com.dorrenia.caizixiu.util;
+
+public interface DownloadCallback {
+}

@@ -1,0 +1,14 @@
+package com.dorrenia.fontstyle;
+
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Caches the three views of one font row, kept in the row's tag.
+ */
+final class FontViewHolder2 {
+    ImageView checkView;
+    TextView nameView;
+    RelativeLayout layout;
+}

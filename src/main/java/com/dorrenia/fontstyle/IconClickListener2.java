@@ -1,0 +1,26 @@
+package com.dorrenia.fontstyle;
+
+import android.view.View;
+
+final class IconClickListener2 implements View.OnClickListener {
+    private final int position;
+
+    final IconGridAdapter adapter;
+
+    IconClickListener2(IconGridAdapter adapter, int pos) {
+        this.adapter = adapter;
+        this.position = pos;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Stores the choice on the activity before refreshing it, so the refresh sees the new
+        // icon.
+        this.adapter.activity.selectedIndex = position;
+        if (this.adapter.activity.inputEdit.getText().toString() != null) {
+            MainActivity.access$4000(this.adapter.activity);
+        }
+        // Redraws so the check image moves to the clicked cell.
+        this.adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,82 @@
+package com.dorrenia.fontstyle;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Grid of selectable icons; the selection lives in activity.selectedIndex, and getItem returns the
+ * position, not the icon id.
+ */
+final class IconGridAdapter extends BaseAdapter {
+    final MainActivity activity;
+    private Context context;
+    private List icons;
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return position;
+    }
+
+    @Override
+    public int getCount() {
+        return this.icons.size();
+    }
+
+    IconGridAdapter(MainActivity activity, Context context) {
+        super();
+        this.activity = activity;
+        this.context = context;
+        // drawable resource ids of the selectable icons
+        int[] iconIds = {2130837629, 2130837543, 2130837551, 2130837504, 2130837589, 2130837553, 2130837584, 2130837519, 2130837544, 2130837581, 2130837622, 2130837546, 2130837632, 2130837511, 2130837631, 2130837585, 2130837541, 2130837590, 2130837580, 2130837509, 2130837633};
+        // List order sets each icon's position, which is what selectedIndex refers to.
+        this.icons = new ArrayList();
+        for (int icon : iconIds) {
+            this.icons.add(Integer.valueOf(icon));
+        }
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        IconViewHolder2 viewHolder;
+        // New cells inflate their layout and keep a holder in the tag; recycled cells reuse it, so
+        // every view is reset below on each bind.
+        if (convertView == null) {
+            viewHolder = new IconViewHolder2();
+            convertView = View.inflate(this.context, 2130903053, null);
+            viewHolder = new IconViewHolder2();
+            viewHolder.layout = (RelativeLayout) convertView.findViewById(R.id.itemLayout);
+            viewHolder.iconView = (ImageView) convertView.findViewById(R.id.iconView);
+            viewHolder.checkView = (ImageView) convertView.findViewById(R.id.iconCheckView);
+            convertView.setTag(viewHolder);
+        } else {
+            viewHolder = (IconViewHolder2) convertView.getTag();
+        }
+        int iconId = (Integer) this.icons.get(position);
+        RelativeLayout layout = viewHolder.layout;
+        ImageView iconView = viewHolder.iconView;
+        ImageView checkView = viewHolder.checkView;
+        iconView.setImageResource(iconId);
+        // Only the cell at selectedIndex gets the first image; every other cell gets the second.
+        if (position == this.activity.selectedIndex) {
+            checkView.setImageResource(2130837521);
+        } else {
+            checkView.setImageResource(2130837520);
+        }
+        // A fresh listener is attached on each bind because a recycled cell may now stand for
+        // another position.
+        layout.setOnClickListener(new IconClickListener2(this, position));
+        return convertView;
+    }
+}

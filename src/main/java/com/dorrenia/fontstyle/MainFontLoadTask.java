@@ -1,0 +1,56 @@
+package com.dorrenia.fontstyle;
+
+import android.graphics.Typeface;
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import com.dorrenia.caizixiu.util.FontDownloader;
+
+import java.io.File;
+
+/**
+ * Downloads a font off the UI thread, then applies it to inputEdit. execute needs at least two
+ * strings, and both go to FontDownloader.downloadFont.
+ */
+final class MainFontLoadTask extends AsyncTask<String, Integer, Boolean>
+{
+	final MainActivity activity;
+	private final long fontFileId;
+	
+	MainFontLoadTask(final MainActivity mainActivity, long fontId) {
+		super();
+		this.activity = mainActivity;
+		fontFileId = fontId;
+	}
+
+	protected final Boolean doInBackground(String... params) {
+		Object result = Boolean.valueOf(FontDownloader.downloadFont(
+				params[0], params[1]));
+		if (!((Boolean) result).booleanValue()) {
+			Toast.makeText(activity.getApplicationContext(), "无响应",
+					Toast.LENGTH_SHORT).show();
+			result = Boolean.valueOf(false);
+		}
+		return (Boolean) result;
+	}
+
+	protected final void onPostExecute(Boolean success) {
+		if (success.booleanValue()) {
+			// Reads "<id>.ttf" from MainActivity.fontDir; for example, id 7 gives "7.ttf". If the
+			// file is missing, nothing changes.
+			File fontFile = new File(MainActivity.fontDir, fontFileId + ".ttf");
+			if (fontFile.exists()) {
+				try {
+					Typeface loadedTypeface = Typeface.createFromFile(fontFile);
+					activity.typeface = loadedTypeface;
+					if (activity.typeface != null) {
+						activity.inputEdit.setTypeface(activity.typeface);
+						activity.applyColorSpans();
+					}
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		}
+	}
+}

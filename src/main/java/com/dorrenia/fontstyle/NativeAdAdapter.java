@@ -1,0 +1,104 @@
+package com.dorrenia.fontstyle;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.a.a_2;
+import com.qq.e.ads.nativ.NativeADDataRef;
+
+import java.util.List;
+
+/**
+ * Lists native ads. items must hold NativeADDataRef objects, because getView casts each one.
+ */
+public final class NativeAdAdapter
+extends BaseAdapter
+{
+	final AdsActivity activity;
+  private Context context;
+  private List items;
+  private LayoutInflater mInflater;
+
+  public NativeAdAdapter(final AdsActivity adsActivity, Context context, List items)
+  {
+	  this.activity = adsActivity;
+	  this.items = items;
+	  this.context = context;
+	  this.mInflater = LayoutInflater.from(context);
+  }
+
+  public int getCount()
+  {
+	  return this.items.size();
+  }
+
+  public Object getItem(int index)
+  {
+	  return this.items.get(index);
+  }
+
+  public long getItemId(int index)
+  {
+	  return index;
+  }
+
+  public View getView(int position, View convertView, ViewGroup viewGroup)
+  {
+    NativeAdViewHolder holder;
+    View localView;
+    // Both row kinds use the same inflated layout. Setting visibility picks the part shown, so a
+    // recycled view can serve either kind.
+    if(convertView==null){
+    	
+    	localView= this.mInflater.inflate(R.layout.ads_item, null);
+    	holder = new NativeAdViewHolder(this);
+    	holder.titleView = ((TextView)localView.findViewById(R.id.native_ad_title));
+    	holder.descView = ((TextView)localView.findViewById(R.id.native_ad_desc));
+    	holder.actionButton = ((Button)localView.findViewById(R.id.native_ad_download_range_port_download));
+    	holder.imageView = (ImageView)localView.findViewById(R.id.native_ad_image);
+    	holder.adLayout = ((LinearLayout)localView.findViewById(R.id.ad_layout));
+
+    	localView.setTag(holder);
+    }else{
+    	localView = convertView;
+    	holder = (NativeAdViewHolder)localView.getTag();
+    }
+    NativeADDataRef ref = (NativeADDataRef)this.items.get(position);
+    // Even rows show only the ad image, odd rows the full ad card
+    if (position % 2 == 0)
+    {
+    	// Both visibilities are set every time, because the recycled view may come from an odd
+    	// row.
+    	holder.adLayout.setVisibility(View.GONE);
+    	holder.imageView.setVisibility(View.VISIBLE);
+    	((a_2)new a_2(localView).a(R.id.native_ad_image)).a(ref.getImgUrl());
+    }else{
+    	holder.adLayout.setVisibility(View.VISIBLE);
+    	holder.imageView.setVisibility(View.GONE);
+    	a_2 query = new a_2(localView);
+    	// Uses the main image URL when the icon URL is null or empty.
+    	if(!TextUtils.isEmpty(ref.getIconUrl())){
+    		((a_2)query.a(R.id.native_ad_service_icon)).a(ref.getIconUrl());
+    	}
+    	else{
+    		((a_2)query.a(R.id.native_ad_service_icon)).a(ref.getImgUrl());
+    	}
+    	holder.titleView.setText(ref.getTitle());
+    	holder.descView.setText(ref.getDesc());
+    	holder.actionButton.setText(AdsActivity.getActionText(ref));
+    	// Exposure is reported only for odd, full-card rows, and again on each bind.
+    	ref.onExposured(localView);
+    	// Only the action button takes clicks, and image-only rows get no listener.
+    	holder.actionButton.setOnClickListener(new NativeAdClickListener(this, ref, holder));
+    }
+    return localView;
+  }
+}

@@ -1,0 +1,33 @@
+package com.dorrenia.fontstyle;
+
+import android.util.Log;
+
+import com.qq.e.ads.splash.SplashADListener;
+
+/**
+ * Both the dismissed path and the no-ad path end in afterSplash. So the welcome screen moves on
+ * whether or not an ad shows.
+ */
+final class SplashADListenerImpl implements SplashADListener {
+    final SplashHandlerCallback handler;
+    
+    SplashADListenerImpl(final SplashHandlerCallback splashHandlerCallback) {
+        super();
+        
+        this.handler = splashHandlerCallback;
+    }
+    
+    public final void onADDismissed() {
+        Log.d("debug", "SplashAD onADDismissed");
+        this.handler.activity.afterSplash();
+    }
+    
+    public final void onADPresent() {
+        Log.d("debug", "SplashAD onADPresent");
+    }
+    
+    public final void onNoAD(final int errorCode) {
+        Log.d("debug", "onNoAD " + errorCode);
+        this.handler.activity.afterSplash();
+    }
+}

@@ -1,0 +1,596 @@
+package com.dorrenia.fontstyle;
+
+import android.app.Activity;
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.text.Editable;
+import android.text.SpannableString;
+import android.text.TextWatcher;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.tencent.mm.sdk.openapi.WXEmojiObject;
+import com.tencent.mm.sdk.openapi.WXImageObject;
+import com.tencent.mm.sdk.openapi.WXMediaMessage;
+import com.tencent.mm.sdk.openapi.d;
+import com.tencent.mm.sdk.openapi.e;
+import com.tencent.mm.sdk.openapi.f;
+import com.tencent.mm.sdk.openapi.o;
+import com.umeng.analytics.MobclickAgent;
+import com.dorrenia.caizixiu.gif.GifEncoder;
+import com.dorrenia.caizixiu.util.DensityUtil;
+import com.dorrenia.caizixiu.util.FontParser;
+import com.dorrenia.caizixiu.util.GifItem;
+import com.dorrenia.caizixiu.util.ImageUtil;
+import com.dorrenia.caizixiu.util.StoragePaths;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.RandomAccessFile;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Random;
+
+import org.json.JSONObject;
+
+public class WeiXinActivity extends Activity implements View.OnClickListener {
+    public static String extraParam = "";
+    public static String makeUrl = "http://203.0.113.10/web/make.php?ft=";
+    public static String imageDir = StoragePaths.externalRoot + "/zhiqufont/.image/";
+    public static String fontDir = StoragePaths.externalRoot + "/zhiqufont/.ttf/";
+    public static String gifPath = Environment.getExternalStorageDirectory() + "/show.gif";
+
+    private ListView listView;
+    private Button toggleButton;
+    EditText inputText;
+    private Button generateButton;
+    private View closeView;
+
+	private float fontSize;
+    Typeface typeface;
+    ArrayList gifItems = new ArrayList();
+    ArrayList frameLists;
+    String requestUrl;
+    int modeFlag = 0; // 0--彩色文字图片 ; 1--动态GIF
+    int frameCursor = 0;
+    ArrayList scaledFrames;
+
+    String outputPath;
+    private Bitmap thumbBitmap;
+
+    private FontListAdapter gifAdapter;
+    private IconListAdapter fontAdapter;
+
+    private f wxApi;
+
+    String jsonLine = null;
+    String[] colorNames;
+
+    int gifIndex = 0;
+    int gifPosition = 0;
+    int selectedPosition;
+    // 变幻字体代码
+    String[] fontNames = new String[]{
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "ttt",
+            "",
+            "",
+            "",
+            "",
+            "",
+    };
+
+    Bitmap currentFrame;
+    SpannableString spannedText; // 特殊的字符串，可以设置ImageSpan
+    ArrayList colors = new ArrayList();
+    ArrayList spanList;
+
+    private TextWatcher textWatcher = new SearchTextWatcher(this);
+
+    final void applyColorSpans() {
+        Editable oldIndex = this.inputText.getText();
+        int cursor = this.inputText.getSelectionEnd();
+        // 清空所有前景色样式
+        Object aobj[] = this.inputText.getText().getSpans(0, this.inputText.length(), java.lang.Object.class);
+        for (int i = 0; i < aobj.length; i++)
+            if (aobj[i] instanceof ForegroundColorSpan)
+                oldIndex.removeSpan(aobj[i]);
+        int MoreLength = this.textLength - this.prevLength;
+        int preColorIndex;
+        for (preColorIndex = 0; preColorIndex < prevLength; preColorIndex++) {
+            if (this.colors.size() == 0)
+                return;
+            ForegroundColorSpan ffSpan = new ForegroundColorSpan(
+                    ((Integer) this.colors.get(preColorIndex)).intValue());
+            this.inputText.getText().setSpan(ffSpan, preColorIndex,
+                    preColorIndex + 1, 33); // Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+        }
+        for (int cha = 0; cha < MoreLength; cha++) {
+            int rndColor = Color.parseColor(colorNames[new Random()
+                    .nextInt(6)]);
+            ForegroundColorSpan ffSpan = new ForegroundColorSpan(rndColor);
+            this.inputText.getText().setSpan(ffSpan, preColorIndex + cha,
+                    preColorIndex + cha + 1, 33);
+            this.colors.add(Integer.valueOf(rndColor));
+        }
+        this.prevLength = this.textLength;
+        this.inputText.setSelection(cursor);
+    }
+
+    private static byte[] readFileBytes(String fileName, int contentLength) {
+        byte[] result = null;
+        File sdfile = null;
+        RandomAccessFile file = null;
+
+        if (fileName == null)
+            return null;
+
+        sdfile = new File(fileName);
+        if (sdfile.exists() == false)
+            return null;
+
+        if (contentLength == -1) {
+            contentLength = (int) sdfile.length();
+        }
+
+        if (contentLength <= 0 || (contentLength + 0) > (int) sdfile.length())
+            return null;
+
+        try {
+            file = new RandomAccessFile(fileName, "");
+            result = new byte[contentLength];
+            file.seek(0);
+            file.readFully(result);
+            file.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return result;
+
+    }
+
+    private void shareEmoji() {
+        File gifFile = new File(gifPath);
+        int length = (int) gifFile.length();
+        WXEmojiObject emoji = new WXEmojiObject();
+        emoji.emojiData = readFileBytes(gifPath, length);
+
+        WXMediaMessage msg = new WXMediaMessage(emoji);
+        msg.title = "";
+        msg.description = "Emoji Description";
+
+        while (ImageUtil.bitmapToBytes(thumbBitmap).length > 32768) {
+            Matrix matrix = new Matrix();
+            matrix.postScale(0.7f, 0.7f);
+            thumbBitmap = Bitmap.createBitmap(thumbBitmap, 0, 0, thumbBitmap.getWidth(),
+                    thumbBitmap.getHeight(), matrix, true);
+        }
+
+        msg.thumbData = ImageUtil.bitmapToBytes(thumbBitmap);
+        thumbBitmap.recycle();
+
+        e req = new e();
+        req.c_3 = getTransaction();
+        req.d = msg;
+        wxApi.a(req);
+        finish();
+    }
+
+    private void deleteDirectory(String sPath) {//删除目录下的文件，空目录则删除目录本身
+        File dirFile = new File(sPath);
+        if (!dirFile.exists()) {
+            return;
+        }
+        if (dirFile.isDirectory()) {
+            if (dirFile.listFiles().length == 0) {
+                dirFile.delete();
+            } else {
+
+                File[] files = dirFile.listFiles();
+                for (int i = 0, len = dirFile.listFiles().length; i < len; i++) {
+                    if (files[i].isDirectory()) {
+                        deleteDirectory(files[i].getAbsolutePath());
+                    }
+                    files[i].delete();
+                }
+            }
+        }
+    }
+
+    private String getTransaction() {
+        final d req = new d(getIntent().getExtras());
+        return req.a;
+    }
+
+    static void loadFontPreview(WeiXinActivity activity) {
+        activity.applyColorSpans();
+        if (activity.inputText.getText().toString().length() != 0) {
+            String encoded = URLEncoder.encode(activity.inputText.getText().toString());
+            activity.requestUrl = makeUrl + activity.fontCode + extraParam + encoded;
+            long time = System.currentTimeMillis();
+            activity.outputPath = fontDir + time + "";
+            new FontDownloadTask(activity, time).execute(new String[]{activity.requestUrl, activity.outputPath});
+        }
+    }
+
+    // 每个字生成原尺寸帧（用于生成GIF）和按dp缩放的帧（用于输入框预览）
+    static void buildGifFrames(WeiXinActivity activity) {
+        String text = activity.inputText.getText().toString();
+        activity.prevLength = activity.textLength;
+        if (text.length() != 0) {
+            GifItem item = (GifItem) activity.gifItems.get(activity.gifPosition);
+            ArrayList textSizes = item.getTextSizes();
+            ArrayList textColors = item.getTextColors();
+            ArrayList offsets = item.getOffsets();
+            ArrayList scaledOffsets = item.getScaledOffsets();
+            activity.frameLists = new ArrayList();
+            activity.scaledFrames = new ArrayList();
+            for (int i = 0; i < textSizes.size(); i++) {
+                int textSize = (Integer) textSizes.get(i);
+                int scaledTextSize = DensityUtil.dip2px(activity.getApplicationContext(), textSize);
+                new SpannableString(text);
+                AssetManager assets = activity.getResources().getAssets();
+                Bitmap background = null;
+                try {
+                    background = BitmapFactory.decodeStream(assets.open("images/" + item.getName() + "/"
+                            + item.getName() + "_" + i + ".png")).copy(Bitmap.Config.ARGB_8888, true);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                Paint paint = new Paint();
+                paint.setTextSize(textSize);
+                paint.setAntiAlias(true);
+                paint.setColor(Color.parseColor((String) textColors.get(i)));
+                Paint scaledPaint = new Paint();
+                scaledPaint.setTextSize(scaledTextSize);
+                scaledPaint.setAntiAlias(true);
+                scaledPaint.setColor(Color.parseColor((String) textColors.get(i)));
+                int width = background.getWidth();
+                int height = background.getHeight();
+                ArrayList frames = new ArrayList();
+                ArrayList scaledFrameList = new ArrayList();
+                for (int index = 0; index < text.length(); index++) {
+                    int scaledWidth = DensityUtil.dip2px(activity.getApplicationContext(), width);
+                    int scaledHeight = DensityUtil.dip2px(activity.getApplicationContext(), height);
+                    Matrix matrix = new Matrix();
+                    matrix.postScale((float) scaledWidth / width, (float) scaledHeight / height);
+                    Bitmap frame = Bitmap.createBitmap(background);
+                    Bitmap scaledFrame = Bitmap.createBitmap(background, 0, 0, width, height, matrix, true);
+                    Canvas canvas = new Canvas(frame);
+                    canvas.save(31);
+                    canvas.drawColor(activity.getResources().getColor(android.R.color.transparent));
+                    Canvas scaledCanvas = new Canvas(scaledFrame);
+                    scaledCanvas.drawColor(activity.getResources().getColor(android.R.color.transparent));
+                    String character = new StringBuilder(String.valueOf(text.charAt(index))).toString();
+                    float charWidth = paint.measureText(character);
+                    String[] offset = ((String) offsets.get(i)).split(",");
+                    String[] scaledOffset = ((String) scaledOffsets.get(i)).split(",");
+                    int offsetX = DensityUtil.dip2px(activity.getApplicationContext(), Integer.parseInt(offset[0]));
+                    int offsetY = DensityUtil.dip2px(activity.getApplicationContext(), Integer.parseInt(offset[1]));
+                    int scaledOffsetX = DensityUtil.dip2px(activity.getApplicationContext(), Integer.parseInt(scaledOffset[0]));
+                    int scaledOffsetY = DensityUtil.dip2px(activity.getApplicationContext(), Integer.parseInt(scaledOffset[1]));
+                    canvas.drawText(character, offsetX + (width - charWidth) / 2.0F,
+                            offsetY + (height - charWidth) / 2.0F + charWidth / 2.0F, paint);
+                    canvas.restore();
+                    scaledCanvas.drawText(character, (scaledWidth - charWidth) / 2.0F + scaledOffsetX,
+                            scaledOffsetY + (scaledHeight - charWidth) / 2.0F + charWidth / 2.0F, scaledPaint);
+                    frames.add(frame);
+                    scaledFrameList.add(scaledFrame);
+                }
+                background.recycle();
+                activity.frameLists.add(frames);
+                activity.scaledFrames.add(scaledFrameList);
+            }
+            activity.animating = true;
+            activity.frameHandler.removeMessages(0);
+            activity.frameHandler.sendEmptyMessage(0);
+            return;
+        }
+        activity.animating = false;
+        activity.frameHandler.removeMessages(0);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.button_toggle: {
+                if (modeFlag == 0) {
+
+                    this.toggleButton.setText("");
+                    modeFlag = 1;
+                    // 通过刻意触发文本内容变化来启动图片渲染
+                    String s = inputText.getText().toString();
+                    inputText.setText("");
+                    inputText.setText(s);
+                    inputText.setSelection(s.length());
+                    listView.setAdapter(fontAdapter);
+                } else {
+                    this.toggleButton.setText("");
+                    modeFlag = 0;
+                    animating = false;
+                    frameHandler.removeMessages(0);
+                    String s = inputText.getText().toString();
+                    inputText.setText("");
+                    inputText.setText(s);
+                    listView.setAdapter(gifAdapter);
+                }
+                break;
+            }
+            case R.id.close_view: {
+                finish();
+                break;
+            }
+            case R.id.gen_button: {
+                if (modeFlag == 1) {
+                    File imageFile = new File(StoragePaths.externalRoot + "/zhiqufont/.image");
+                    if (!imageFile.exists())
+                        new File(StoragePaths.externalRoot + "/zhiqufont/.image").mkdirs();
+                    String msg = inputText.getText().toString();
+                    int msgLength = msg.length();
+                    if (msgLength == 0) {
+                        Toast.makeText(this, "\u8fd8\u6ca1\u8f93\u5165\u5185\u5bb9\u54e6",
+                                Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    Bitmap firstBitmap = (Bitmap) ((ArrayList) frameLists.get(0)).get(0);
+                    int w = firstBitmap.getWidth();
+                    int h = firstBitmap.getHeight();
+                    int rowNo = (msg.length() - 1) / 4;
+                    int l = msg.length() % 4;
+                    int width = msgLength >= 4 ? w * 4 : l * w;
+                    ArrayList frameList = new ArrayList();
+                    int totalFrame = frameLists.size();
+                    for (int iFrame = 0; iFrame < totalFrame; iFrame++) {
+                        Bitmap bitmap = Bitmap.createBitmap(width, (rowNo + 1) * h,
+                                Bitmap.Config.ARGB_8888);
+                        Canvas canvas = new Canvas(bitmap);
+                        canvas.save(31);
+                        canvas.drawColor(getResources().getColor(
+                                17170445));
+                        Paint paint = new Paint();
+                        paint.setAntiAlias(true);
+                        for (int index = 0; index < ((ArrayList) frameLists.get(iFrame))
+                                .size(); ++index) {
+                            Bitmap itemBitmap = (Bitmap) ((ArrayList) frameLists.get(iFrame))
+                                    .get(index);
+                            int col = index % 4;
+                            int row = index / 4;
+                            canvas.drawBitmap(itemBitmap, col * itemBitmap.getWidth(),
+                                    row * itemBitmap.getHeight(), paint);
+                        }
+                        canvas.restore();
+                        thumbBitmap = bitmap;
+                        frameList.add(bitmap);
+                    }
+
+                    new GifEncoder();
+                    GifEncoder.encode(frameList, gifPath);
+                    shareEmoji();
+                } else {
+                    String msg = inputText.getText().toString();
+                    int msgLength = msg.length();
+                    if (msgLength == 0) {
+                        Toast.makeText(this, "\u8fd8\u6ca1\u8f93\u5165\u5185\u5bb9\u54e6",
+                                Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+
+
+                    this.fontSize = 60f;
+                    int rowNo = (msg.length() - 1) / 6;
+                    int l = msg.length() % 6;
+                    Bitmap bitmap = Bitmap.createBitmap(msgLength >= 6 ? 450 : l * 75,
+                            (rowNo + 1) * 75, Bitmap.Config.ARGB_8888);
+                    Canvas canvas = new Canvas(bitmap);
+                    canvas.save();
+                    canvas.drawColor(getResources().getColor(
+                            17170445));
+                    Paint paint = new Paint();
+                    paint.setTextSize(fontSize);
+                    paint.setAntiAlias(true);
+                    for (int index = 0; index < msg.length(); index++) {
+                        if (typeface != null) {
+                            paint.setTypeface(typeface);
+                        }
+                        if (colors.size() != 0)
+                            paint.setColor(((Integer) colors.get(index)).intValue());
+                        String c = new StringBuilder(String.valueOf(msg.charAt(index)))
+                                .toString();
+                        float x = paint.measureText("");
+                        canvas.drawText(c, 18f + index % 6 * (x + 12f), 6f + index / 6 * (x + 12f)
+                                + x / 5f * 4f, paint);
+
+                    }
+                    canvas.restore();
+                    textBitmap = bitmap;
+                    if (msg == null || msg.length() == 0)
+                        return;
+                    WXImageObject imageObject = new WXImageObject(bitmap);
+                    WXMediaMessage mediaMessage = new WXMediaMessage();
+                    mediaMessage.mediaObject = imageObject;
+                    shareBitmap = bitmap;
+                    if (ImageUtil.bitmapToBytes(shareBitmap).length > 32768)
+                        shareBitmap = renderTextBitmap(this.inputText.getText().toString());
+                    mediaMessage.thumbData = ImageUtil.bitmapToBytes(shareBitmap);
+                    shareBitmap.recycle();
+                    bitmap.recycle();
+                    e req = new e();
+                    req.c_3 = getTransaction();
+                    req.d = mediaMessage;
+                    wxApi.a(req);
+                    deleteDirectory(StoragePaths.externalRoot + "/zhiqufont/.ttf/");//删除缓存字体
+                    finish();
+                }
+                break;
+            }
+        }
+    }
+
+    private Bitmap renderTextBitmap(String text) {
+        int x = 75;
+        int y = 75;
+        Bitmap textBitmap = null;
+        ArrayList arraylist = new ArrayList();
+        for (int k = 0; k < this.colors.size(); k++) {
+            arraylist.add((Integer) this.colors.get(k));
+        }
+        fontSize = 60f;
+        if (text.length() >= 18) {
+            String str = text.substring(0, 17) + "";
+            int count1 = (str.length() - 1) / 6;
+            for (int m = arraylist.size() - 1; m > 17; m--) {
+                arraylist.remove(m);
+            }
+            textBitmap = Bitmap.createBitmap(x * 6, (count1 + 1) * y,
+                    Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(textBitmap);
+            canvas.drawColor(getResources().getColor(android.R.color.transparent));
+            Paint paint = new Paint();
+            paint.setTextSize(fontSize);
+            paint.setAntiAlias(true);
+            for (int index1 = 0; index1 < str.length(); index1++) {
+                if (typeface != null) {
+                    paint.setTypeface(typeface);
+                }
+                if (arraylist.size() != 0)
+                    paint.setColor(((Integer) arraylist.get(index1)).intValue());
+                String character = new StringBuilder(String.valueOf(str.charAt(index1)))
+                        .toString();
+                float b = paint.measureText("");
+                canvas.drawText(character, 18f + index1 % 6 * (b + 12f), 6f
+                        + index1 / 6 * (b + 12f) + b / 5f * 4f, paint);
+            }
+            byte[] text1 = ImageUtil.bitmapToBytes(textBitmap);
+            if (text1.length > 32768) {
+                String str2 = text.substring(0, 11) + "";
+                int index = 11;
+                int count3 = (str2.length() - 1) / 6;
+                for (int i1 = arraylist.size() - 1; i1 > index; i1--) {
+                    arraylist.remove(i1);
+                }
+                textBitmap = Bitmap.createBitmap(x * 6, (count3 + 1) * y, Bitmap.Config.ARGB_8888);
+                Canvas canvas2 = new Canvas(textBitmap);
+                canvas2.drawColor(getResources().getColor(android.R.color.transparent));
+                Paint paint2 = new Paint();
+                paint2.setTextSize(fontSize);
+                paint2.setAntiAlias(true);
+                for (int index4 = 0; index4 < str2.length(); index4++) {
+                    if (typeface != null) {
+                        paint2.setTypeface(typeface);
+                    }
+                    if (arraylist.size() != 0)
+                        paint2.setColor(((Integer) arraylist.get(index4)).intValue());
+                    String charString = new StringBuilder(String.valueOf(str2.charAt(index4)))
+                            .toString();
+                    float c = paint2.measureText("");
+                    canvas2.drawText(charString, 18f + index4 % 6 * (c + 12f), 6f
+                            + index4 / 6 * (c + 12f) + c / 5f * 4f, paint2);
+
+                }
+                return textBitmap;
+            }
+        }
+        return textBitmap;
+    }
+
+    private Bitmap textBitmap;
+
+    private Bitmap shareBitmap;
+
+    boolean animating = true;
+
+    final Handler frameHandler = new GifFrameHandler(this);
+
+    String fontCode = fontNames[gifIndex];
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_weixin_view);
+        this.wxApi = o.a(this, "");
+        this.wxApi.a("");
+
+        this.colorNames = getResources().getStringArray(R.array.color_array);
+
+        this.closeView = findViewById(R.id.close_view);
+        this.closeView.setOnClickListener(this);
+        this.toggleButton = (Button) findViewById(R.id.button_toggle);
+        this.toggleButton.setOnClickListener(this);
+        this.generateButton = ((Button) findViewById(R.id.gen_button));
+        this.generateButton.setOnClickListener(this);
+        this.listView = ((ListView) findViewById(R.id.gif_list_view));
+        this.gifAdapter = new FontListAdapter(this, this);
+        this.fontAdapter = new IconListAdapter(this, this);
+        this.listView.setAdapter(gifAdapter);
+        this.inputText = ((EditText) findViewById(R.id.input_text));
+        this.inputText.addTextChangedListener(this.textWatcher);
+        try {
+            InputStream is = getResources().getAssets().open("localgif.json");
+            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+            jsonLine = reader.readLine();
+            gifItems = FontParser.parseFontList(new JSONObject(jsonLine));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    protected void onPause() {
+        super.onPause();
+        MobclickAgent.onPause(this);
+    }
+
+    protected void onResume() {
+        super.onResume();
+        MobclickAgent.onResume(this);
+    }
+
+    int textLength;
+
+    int prevLength = 0;
+}

@@ -1,0 +1,53 @@
+package com.dorrenia.fontstyle;
+
+import android.graphics.Typeface;
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import com.dorrenia.caizixiu.util.FontDownloader;
+
+import java.io.File;
+
+/**
+ * Downloads a font in the background, then applies it to the input text. execute needs at least
+ * two strings, and both go to FontDownloader.downloadFont.
+ */
+final class WeiXinFontLoadTask extends AsyncTask<String, Integer, Boolean> {
+	final WeiXinActivity activity;
+	private final long fontFileId;
+	
+	WeiXinFontLoadTask(final WeiXinActivity weiXinActivity, long fontId) {
+		activity = weiXinActivity;
+		fontFileId = fontId;
+	}
+
+	protected final Boolean doInBackground(String... params) {
+		Object result = Boolean.valueOf(FontDownloader.downloadFont(params[0], params[1]));
+		if (!((Boolean) result).booleanValue()) {
+			Toast.makeText(activity.getApplicationContext(), "无响应", 0).show();
+			result = Boolean.valueOf(false);
+		}
+		return (Boolean) result;
+	}
+
+	protected final void onPostExecute(Boolean success) {
+		if (success.booleanValue()) {
+			// The file name comes from the constructor id; for example, id 42 reads "42.ttf" from
+			// WeiXinActivity.fontDir.
+			File fontFile = new File(WeiXinActivity.fontDir, fontFileId + ".ttf");
+			if (fontFile.exists()) {
+				try {
+					Typeface loadedTypeface = Typeface.createFromFile(fontFile);
+					activity.typeface = loadedTypeface;
+					// Color spans are reapplied only after the new typeface is set.
+					if (activity.typeface != null) {
+						activity.inputText.setTypeface(activity.typeface);
+						activity.applyColorSpans();
+					}
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		}
+	}
+}

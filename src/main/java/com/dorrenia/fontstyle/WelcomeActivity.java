@@ -1,0 +1,78 @@
+package com.dorrenia.fontstyle;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.KeyEvent;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.umeng.analytics.MobclickAgent;
+import com.dorrenia.caizixiu.util.AppUtil;
+
+public class WelcomeActivity extends Activity {
+
+    Context appContext;
+    FrameLayout adContainer = null;
+    ImageView logoView;
+
+    Handler delayHandler = new Handler(new SplashHandlerCallback(this));
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_welcome);
+        adContainer = ((FrameLayout) findViewById(R.id.splash_ad_container));
+        logoView = ((ImageView) findViewById(R.id.logo_view));
+        appContext = this;
+        delayHandler.sendEmptyMessageDelayed(0, 1500L);
+    }
+
+    protected void onDestroy() {
+        super.onDestroy();
+        delayHandler.removeMessages(1);
+    }
+
+    public boolean onKeyDown(int i, KeyEvent event) {
+        if (i == KeyEvent.KEYCODE_BACK || i == KeyEvent.KEYCODE_HOME) {
+            return true;
+        }
+        return super.onKeyDown(i, event);
+
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        MobclickAgent.onPause(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MobclickAgent.onResume(this);
+    }
+
+    final void launchMainActivity() {
+        Intent intent = new Intent(this, MainActivity.class);
+        startActivity(intent);
+        overridePendingTransition(0, 0);
+        finish();
+        overridePendingTransition(0, 0);
+    }
+
+    // 已安装指定应用则直接进入主界面，否则展示推广图片
+    static void showPromoOrLaunch(WelcomeActivity activity) {
+        if (AppUtil.isAppInstalled(activity.appContext, "com.tencent.qqpimsecure")) {
+            activity.launchMainActivity();
+        } else {
+            activity.adContainer.removeAllViews();
+            activity.adContainer.setVisibility(8);
+            activity.logoView.setImageResource(2130837582);
+            activity.logoView.setOnClickListener(new PromoClickListener(activity));
+            activity.delayHandler.sendEmptyMessageDelayed(1, 3000L);
+        }
+    }
+
+}
