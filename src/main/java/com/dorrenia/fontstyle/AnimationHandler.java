@@ -51,6 +51,6 @@ final class AnimationHandler extends Handler {
 			}
 			return;
 		}
-		activity.resetRender();
+		activity.stopRender();
 	}
 }

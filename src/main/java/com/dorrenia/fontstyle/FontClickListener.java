@@ -22,7 +22,7 @@ final class FontClickListener implements View.OnClickListener {
 		adapter.activity.fontIndex = position;
 		adapter.activity.fontCode = adapter.activity.fontNames[adapter.activity.fontIndex];
 		if (adapter.activity.inputText.getText().toString() != null)
-			WeiXinActivity.refreshFont(adapter.activity);
+			WeiXinActivity.loadFontPreview(adapter.activity);
 		adapter.notifyDataSetChanged();
     }
 }

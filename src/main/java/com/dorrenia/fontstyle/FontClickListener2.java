@@ -20,7 +20,7 @@ final class FontClickListener2 implements View.OnClickListener {
         this.adapter.activity.sampleIndex = position;
         this.adapter.activity.sampleText = this.adapter.activity.sampleTexts[this.adapter.activity.sampleIndex];
         if (this.adapter.activity.inputEdit.getText().toString() != null) {
-            MainActivity.access$3500(this.adapter.activity);
+            this.adapter.activity.requestFontImage();
         }
         // With no text entered, the input field itself switches to the chosen font as a preview.
         if (this.adapter.activity.inputEdit.getText().toString().length() == 0) {

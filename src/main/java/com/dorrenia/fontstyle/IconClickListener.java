@@ -21,7 +21,7 @@ final class IconClickListener implements View.OnClickListener {
     public final void onClick(View view) {
 		adapter.activity.gifIndex = position;
 		if (adapter.activity.inputText.getText().toString() != null) {
-			WeiXinActivity.refreshGif(adapter.activity);
+			WeiXinActivity.buildGifFrames(adapter.activity);
 		}
 		adapter.notifyDataSetChanged();
     }

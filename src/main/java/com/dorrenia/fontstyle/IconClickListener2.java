@@ -18,7 +18,7 @@ final class IconClickListener2 implements View.OnClickListener {
         // icon.
         this.adapter.activity.selectedIndex = position;
         if (this.adapter.activity.inputEdit.getText().toString() != null) {
-            MainActivity.access$4000(this.adapter.activity);
+            this.adapter.activity.buildGifFrames();
         }
         // Redraws so the check image moves to the clicked cell.
         this.adapter.notifyDataSetChanged();

@@ -23,7 +23,7 @@ final class InputTextWatcher implements TextWatcher {
             // In mode 0, growth handles only the new character. Shrinking trims textColors to the
             // new length; for example, going from 5 to 3 removes entries 4 and 3.
             if (this.activity.textLength > this.activity.previousLength) {
-                this.activity.appendNewChar();
+                this.activity.requestFontImage();
             }
             else {
                 this.activity.previousLength = this.activity.textLength;
@@ -35,10 +35,10 @@ final class InputTextWatcher implements TextWatcher {
         else if (this.activity.textLength > this.activity.previousLength) {
             // Outside mode 0, any length change, up or down, redraws all the text. An equal length
             // does nothing.
-            this.activity.redrawText();
+            this.activity.buildGifFrames();
         }
         else if (this.activity.textLength != this.activity.previousLength) {
-            this.activity.redrawText();
+            this.activity.buildGifFrames();
         }
     }
 

@@ -49,7 +49,7 @@ import com.umeng.update.UmengUpdateAgent;
 import com.dorrenia.caizixiu.util.CleanupReminder;
 import com.dorrenia.caizixiu.util.DensityUtil;
 import com.dorrenia.caizixiu.util.FontParser;
-import com.dorrenia.caizixiu.util.GifStyle;
+import com.dorrenia.caizixiu.util.FontInfo;
 import com.dorrenia.caizixiu.util.ImageUtil;
 import com.dorrenia.caizixiu.util.StoragePaths;
 import com.dorrenia.caizixiu.view.ExitDialog;
@@ -90,6 +90,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
     int textLength;
     ArrayList pendingList;
     SpannableString spannedText;
+    SpannableString pendingSpannable;
     int pendingCount;
     Bitmap emojiBitmap;
     Bitmap shareBitmap;
@@ -257,7 +258,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
         localThread.start();
     }
 
-    private void shareBitmapToWx(Bitmap bitmap) {
+    void shareBitmapToWx(Bitmap bitmap) {
         if (bitmap != null) {
             thumbBitmap = bitmap;
             WXImageObject imageObject = new WXImageObject(bitmap);
@@ -389,7 +390,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
             requestUrl = urlPrefix + sampleText + urlSuffix + encodedText;
             long currentTimeMillis = System.currentTimeMillis();
             outputPath = fontDir + currentTimeMillis + "";
-            new FontDownloadTask(this, currentTimeMillis).execute(new String[] { requestUrl, outputPath });
+            new MainFontLoadTask(this, currentTimeMillis).execute(new String[] { requestUrl, outputPath });
         }
     }
 
@@ -398,11 +399,11 @@ public class MainActivity extends Activity implements View.OnClickListener,
         String text = inputEdit.getText().toString();
         previousLength = textLength;
         if (text.length() != 0) {
-            GifStyle style = (GifStyle) fontDataList.get(selectedIndex);
-            ArrayList textSizes = style.getTextSizes();
-            ArrayList colors = style.getTextColors();
-            ArrayList offsets = style.getTextOffsets();
-            ArrayList scaledOffsets = style.getScaledTextOffsets();
+            FontInfo style = (FontInfo) fontDataList.get(selectedIndex);
+            ArrayList textSizes = style.getFontSizes();
+            ArrayList colors = style.getFontColors();
+            ArrayList offsets = style.getPositions();
+            ArrayList scaledOffsets = style.getPreviews();
             frameBitmaps = new ArrayList<>();
             scaledFrameBitmaps = new ArrayList<>();
             for (int i = 0; i < textSizes.size(); i++) {

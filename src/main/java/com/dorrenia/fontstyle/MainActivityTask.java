@@ -18,17 +18,17 @@ final class MainActivityTask implements Runnable {
     public final void run() {
         switch (taskId) {
             case 0:
-                MainActivity.access$1100(owner.activity);
+                owner.activity.shareEmojiToWx();
                 return;
             case 1:
                 // Passes the activity's current emojiBitmap, read when the task runs.
-                MainActivity.access$3100(owner.activity, owner.activity.emojiBitmap);
+                owner.activity.shareBitmapToWx(owner.activity.emojiBitmap);
                 return;
             case 2:
                 owner.activity.shareImage();
                 return;
             case 3:
-                MainActivity.access$1300(owner.activity);
+                owner.activity.shareImageToQzone();
                 return;
             default:
                 return;

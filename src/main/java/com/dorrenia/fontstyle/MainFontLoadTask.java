@@ -16,6 +16,7 @@ final class MainFontLoadTask extends AsyncTask<String, Integer, Boolean>
 {
 	final MainActivity activity;
 	private final long fontFileId;
+	private String fontPath;
 	
 	MainFontLoadTask(final MainActivity mainActivity, long fontId) {
 		super();
@@ -24,6 +25,7 @@ final class MainFontLoadTask extends AsyncTask<String, Integer, Boolean>
 	}
 
 	protected final Boolean doInBackground(String... params) {
+		fontPath = params[1];
 		Object result = Boolean.valueOf(FontDownloader.downloadFont(
 				params[0], params[1]));
 		if (!((Boolean) result).booleanValue()) {
@@ -36,9 +38,9 @@ final class MainFontLoadTask extends AsyncTask<String, Integer, Boolean>
 
 	protected final void onPostExecute(Boolean success) {
 		if (success.booleanValue()) {
-			// Reads "<id>.ttf" from MainActivity.fontDir; for example, id 7 gives "7.ttf". If the
-			// file is missing, nothing changes.
-			File fontFile = new File(MainActivity.fontDir, fontFileId + ".ttf");
+			// Reads the file the download was written to (params[1]). If the file is missing,
+			// nothing changes.
+			File fontFile = new File(fontPath);
 			if (fontFile.exists()) {
 				try {
 					Typeface loadedTypeface = Typeface.createFromFile(fontFile);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.a.a_2;
+import com.query.ViewQuery;
 import com.qq.e.ads.nativ.NativeADDataRef;
 
 import java.util.List;
@@ -79,21 +79,21 @@ extends BaseAdapter
     	// row.
     	holder.adLayout.setVisibility(View.GONE);
     	holder.imageView.setVisibility(View.VISIBLE);
-    	((a_2)new a_2(localView).a(R.id.native_ad_image)).a(ref.getImgUrl());
+    	new ViewQuery(localView).find(R.id.native_ad_image).loadImage(ref.getImgUrl());
     }else{
     	holder.adLayout.setVisibility(View.VISIBLE);
     	holder.imageView.setVisibility(View.GONE);
-    	a_2 query = new a_2(localView);
+    	ViewQuery query = new ViewQuery(localView);
     	// Uses the main image URL when the icon URL is null or empty.
     	if(!TextUtils.isEmpty(ref.getIconUrl())){
-    		((a_2)query.a(R.id.native_ad_service_icon)).a(ref.getIconUrl());
+    		query.find(R.id.native_ad_service_icon).loadImage(ref.getIconUrl());
     	}
     	else{
-    		((a_2)query.a(R.id.native_ad_service_icon)).a(ref.getImgUrl());
+    		query.find(R.id.native_ad_service_icon).loadImage(ref.getImgUrl());
     	}
     	holder.titleView.setText(ref.getTitle());
     	holder.descView.setText(ref.getDesc());
-    	holder.actionButton.setText(AdsActivity.getActionText(ref));
+    	holder.actionButton.setText(AdsActivity.getADButtonText(ref));
     	// Exposure is reported only for odd, full-card rows, and again on each bind.
     	ref.onExposured(localView);
     	// Only the action button takes clicks, and image-only rows get no listener.

@@ -28,7 +28,7 @@ final class SearchTextWatcher implements TextWatcher {
         // text shrinks or keeps its length.
         if ( activity.modeFlag == 0 ) {
             if ( activity.textLength > activity.prevLength ) {
-                WeiXinActivity.access$2200( activity);
+                WeiXinActivity.loadFontPreview( activity);
             }
             else {
                 // text got shorter: drop the colours of the removed characters
@@ -41,10 +41,10 @@ final class SearchTextWatcher implements TextWatcher {
             }
         }
         else if ( activity.textLength > activity.prevLength ) {
-            WeiXinActivity.access$2600( activity);
+            WeiXinActivity.buildGifFrames( activity);
         }
         else if ( activity.textLength != activity.prevLength ) {
-            WeiXinActivity.access$2600( activity);
+            WeiXinActivity.buildGifFrames( activity);
         }
     }
 }

@@ -19,7 +19,7 @@ final class SplashADListenerImpl implements SplashADListener {
     
     public final void onADDismissed() {
         Log.d("debug", "SplashAD onADDismissed");
-        this.handler.activity.afterSplash();
+        WelcomeActivity.showPromoOrLaunch(this.handler.activity);
     }
     
     public final void onADPresent() {
@@ -28,6 +28,6 @@ final class SplashADListenerImpl implements SplashADListener {
     
     public final void onNoAD(final int errorCode) {
         Log.d("debug", "onNoAD " + errorCode);
-        this.handler.activity.afterSplash();
+        WelcomeActivity.showPromoOrLaunch(this.handler.activity);
     }
 }

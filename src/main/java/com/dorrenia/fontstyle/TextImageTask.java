@@ -20,7 +20,7 @@ final class TextImageTask implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$1400(activity);
+        activity.resetFontSize();
         // Six characters per row, each cell 75 pixels; for example 8 characters give rows 1 and
         // height 150.
         int rows = (text.length() - 1) / 6;
@@ -69,6 +69,7 @@ final class TextImageTask implements Runnable {
         activity.imageBitmap = white;
         try {
             // JPEG keeps no alpha, so only the white-background bitmap is written to the file.
+            new File(MainActivity.imageDir).mkdirs();
             FileOutputStream out = new FileOutputStream(new File(MainActivity.shareCircleImagePath));
             white.compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.flush();

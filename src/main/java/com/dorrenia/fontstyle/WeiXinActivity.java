@@ -27,13 +27,13 @@ import com.tencent.mm.sdk.openapi.WXImageObject;
 import com.tencent.mm.sdk.openapi.WXMediaMessage;
 import com.tencent.mm.sdk.openapi.d;
 import com.tencent.mm.sdk.openapi.e;
-import com.tencent.mm.sdk.openapi.f;
-import com.tencent.mm.sdk.openapi.o;
+import com.tencent.mm.sdk.openapi.IWXAPI;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.umeng.analytics.MobclickAgent;
 import com.dorrenia.caizixiu.gif.GifEncoder;
 import com.dorrenia.caizixiu.util.DensityUtil;
 import com.dorrenia.caizixiu.util.FontParser;
-import com.dorrenia.caizixiu.util.GifItem;
+import com.dorrenia.caizixiu.util.FontInfo;
 import com.dorrenia.caizixiu.util.ImageUtil;
 import com.dorrenia.caizixiu.util.StoragePaths;
 
@@ -76,12 +76,14 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
     private FontListAdapter gifAdapter;
     private IconListAdapter fontAdapter;
 
-    private f wxApi;
+    private IWXAPI wxApi;
 
     String jsonLine = null;
     String[] colorNames;
 
     int gifIndex = 0;
+    int fontIndex = 0;
+    int gapCount;
     int gifPosition = 0;
     int selectedPosition;
     // 变幻字体代码
@@ -218,7 +220,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
         e req = new e();
         req.c_3 = getTransaction();
         req.d = msg;
-        wxApi.a(req);
+        wxApi.sendResp(req);
         finish();
     }
 
@@ -255,7 +257,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
             activity.requestUrl = makeUrl + activity.fontCode + extraParam + encoded;
             long time = System.currentTimeMillis();
             activity.outputPath = fontDir + time + "";
-            new FontDownloadTask(activity, time).execute(new String[]{activity.requestUrl, activity.outputPath});
+            new WeiXinFontLoadTask(activity, time).execute(new String[]{activity.requestUrl, activity.outputPath});
         }
     }
 
@@ -264,16 +266,16 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
         String text = activity.inputText.getText().toString();
         activity.prevLength = activity.textLength;
         if (text.length() != 0) {
-            GifItem item = (GifItem) activity.gifItems.get(activity.gifPosition);
-            ArrayList textSizes = item.getTextSizes();
-            ArrayList textColors = item.getTextColors();
-            ArrayList offsets = item.getOffsets();
-            ArrayList scaledOffsets = item.getScaledOffsets();
+            FontInfo item = (FontInfo) activity.gifItems.get(activity.gifIndex);
+            ArrayList textSizes = item.getFontSizes();
+            ArrayList textColors = item.getFontColors();
+            ArrayList offsets = item.getPositions();
+            ArrayList scaledOffsets = item.getPreviews();
             activity.frameLists = new ArrayList();
             activity.scaledFrames = new ArrayList();
             for (int i = 0; i < textSizes.size(); i++) {
                 int textSize = (Integer) textSizes.get(i);
-                int scaledTextSize = DensityUtil.dip2px(activity.getApplicationContext(), textSize);
+                int scaledTextSize = DensityUtil.dpToPx(activity.getApplicationContext(), textSize);
                 new SpannableString(text);
                 AssetManager assets = activity.getResources().getAssets();
                 Bitmap background = null;
@@ -296,8 +298,8 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
                 ArrayList frames = new ArrayList();
                 ArrayList scaledFrameList = new ArrayList();
                 for (int index = 0; index < text.length(); index++) {
-                    int scaledWidth = DensityUtil.dip2px(activity.getApplicationContext(), width);
-                    int scaledHeight = DensityUtil.dip2px(activity.getApplicationContext(), height);
+                    int scaledWidth = DensityUtil.dpToPx(activity.getApplicationContext(), width);
+                    int scaledHeight = DensityUtil.dpToPx(activity.getApplicationContext(), height);
                     Matrix matrix = new Matrix();
                     matrix.postScale((float) scaledWidth / width, (float) scaledHeight / height);
                     Bitmap frame = Bitmap.createBitmap(background);
@@ -311,10 +313,10 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
                     float charWidth = paint.measureText(character);
                     String[] offset = ((String) offsets.get(i)).split(",");
                     String[] scaledOffset = ((String) scaledOffsets.get(i)).split(",");
-                    int offsetX = DensityUtil.dip2px(activity.getApplicationContext(), Integer.parseInt(offset[0]));
-                    int offsetY = DensityUtil.dip2px(activity.getApplicationContext(), Integer.parseInt(offset[1]));
-                    int scaledOffsetX = DensityUtil.dip2px(activity.getApplicationContext(), Integer.parseInt(scaledOffset[0]));
-                    int scaledOffsetY = DensityUtil.dip2px(activity.getApplicationContext(), Integer.parseInt(scaledOffset[1]));
+                    int offsetX = DensityUtil.dpToPx(activity.getApplicationContext(), Integer.parseInt(offset[0]));
+                    int offsetY = DensityUtil.dpToPx(activity.getApplicationContext(), Integer.parseInt(offset[1]));
+                    int scaledOffsetX = DensityUtil.dpToPx(activity.getApplicationContext(), Integer.parseInt(scaledOffset[0]));
+                    int scaledOffsetY = DensityUtil.dpToPx(activity.getApplicationContext(), Integer.parseInt(scaledOffset[1]));
                     canvas.drawText(character, offsetX + (width - charWidth) / 2.0F,
                             offsetY + (height - charWidth) / 2.0F + charWidth / 2.0F, paint);
                     canvas.restore();
@@ -463,7 +465,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
                     e req = new e();
                     req.c_3 = getTransaction();
                     req.d = mediaMessage;
-                    wxApi.a(req);
+                    wxApi.sendResp(req);
                     deleteDirectory(StoragePaths.externalRoot + "/zhiqufont/.ttf/");//删除缓存字体
                     finish();
                 }
@@ -552,10 +554,10 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_weixin_view);
-        this.wxApi = o.a(this, "");
-        this.wxApi.a("");
+        this.wxApi = WXAPIFactory.createWXAPI(this, "");
+        this.wxApi.registerApp("");
 
-        this.colorNames = getResources().getStringArray(R.array.color_array);
+        this.colorNames = getResources().getStringArray(R.array.colors);
 
         this.closeView = findViewById(R.id.close_view);
         this.closeView.setOnClickListener(this);

@@ -15,6 +15,7 @@ import java.io.File;
 final class WeiXinFontLoadTask extends AsyncTask<String, Integer, Boolean> {
 	final WeiXinActivity activity;
 	private final long fontFileId;
+	private String fontPath;
 	
 	WeiXinFontLoadTask(final WeiXinActivity weiXinActivity, long fontId) {
 		activity = weiXinActivity;
@@ -22,6 +23,7 @@ final class WeiXinFontLoadTask extends AsyncTask<String, Integer, Boolean> {
 	}
 
 	protected final Boolean doInBackground(String... params) {
+		fontPath = params[1];
 		Object result = Boolean.valueOf(FontDownloader.downloadFont(params[0], params[1]));
 		if (!((Boolean) result).booleanValue()) {
 			Toast.makeText(activity.getApplicationContext(), "无响应", 0).show();
@@ -32,9 +34,8 @@ final class WeiXinFontLoadTask extends AsyncTask<String, Integer, Boolean> {
 
 	protected final void onPostExecute(Boolean success) {
 		if (success.booleanValue()) {
-			// The file name comes from the constructor id; for example, id 42 reads "42.ttf" from
-			// WeiXinActivity.fontDir.
-			File fontFile = new File(WeiXinActivity.fontDir, fontFileId + ".ttf");
+			// Reads the file the download was written to (params[1]).
+			File fontFile = new File(fontPath);
 			if (fontFile.exists()) {
 				try {
 					Typeface loadedTypeface = Typeface.createFromFile(fontFile);

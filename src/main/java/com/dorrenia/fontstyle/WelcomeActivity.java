@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.umeng.analytics.MobclickAgent;
-import com.dorrenia.caizixiu.util.AppUtil;
+import com.dorrenia.caizixiu.util.PackageChecker;
 
 public class WelcomeActivity extends Activity {
 
@@ -64,13 +64,13 @@ public class WelcomeActivity extends Activity {
 
     // 已安装指定应用则直接进入主界面，否则展示推广图片
     static void showPromoOrLaunch(WelcomeActivity activity) {
-        if (AppUtil.isAppInstalled(activity.appContext, "com.tencent.qqpimsecure")) {
+        if (PackageChecker.isPackageInstalled(activity.appContext, "com.tencent.qqpimsecure")) {
             activity.launchMainActivity();
         } else {
             activity.adContainer.removeAllViews();
             activity.adContainer.setVisibility(8);
             activity.logoView.setImageResource(2130837582);
-            activity.logoView.setOnClickListener(new PromoClickListener(activity));
+            activity.logoView.setOnClickListener(new WelcomeClickListener(activity));
             activity.delayHandler.sendEmptyMessageDelayed(1, 3000L);
         }
     }

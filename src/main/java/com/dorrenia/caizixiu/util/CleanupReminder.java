@@ -10,6 +10,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
 
+import com.dorrenia.fontstyle.DownloadService;
+
 import java.util.Random;
 
 public final class CleanupReminder {
@@ -45,7 +47,7 @@ public final class CleanupReminder {
                         con,
                         100,
                         new Intent(con,
-                            DownloadProviderService.class),
+                            DownloadService.class),
                         1073741824));
 
         NotificationManager notificationManager =

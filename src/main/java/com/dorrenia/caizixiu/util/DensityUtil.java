@@ -1,0 +1,10 @@
+package com.dorrenia.caizixiu.util;
+
+import android.content.Context;
+
+public final class DensityUtil {
+    /** dp to pixels at the screen's density, rounded. */
+    public static int dpToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

@@ -1,0 +1,14 @@
+package com.dorrenia.caizixiu.util;
+
+import android.graphics.Bitmap;
+
+import java.io.ByteArrayOutputStream;
+
+public final class ImageUtil {
+    /** The bitmap as PNG bytes, as WeChat takes thumbnails. */
+    public static byte[] bitmapToBytes(Bitmap bitmap) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+}
