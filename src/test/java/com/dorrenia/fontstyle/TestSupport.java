@@ -5,10 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
 import fontserver.FontServer;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Helpers the tests share: the main looper's clock, waiting for background work, the font server. */
@@ -37,5 +46,43 @@ final class TestSupport {
         WeiXinActivity.makeUrl = server.prefix();
         WeiXinActivity.extraParam = FontServer.suffix();
         return server;
+    }
+
+    /** Serves one file over HTTP on this machine, honouring "Range: bytes=N-"; records each request's range. */
+    static final class FileServer {
+        final HttpServer server;
+        final List<String> ranges = Collections.synchronizedList(new ArrayList<>());
+        volatile byte[] body;
+        volatile int status = 200;
+
+        FileServer(byte[] body) throws IOException {
+            this.body = body;
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/", exchange -> {
+                String range = exchange.getRequestHeaders().getFirst("Range");
+                ranges.add(String.valueOf(range));
+                byte[] answer = body;
+                int code = status;
+                if (code == 200 && range != null) {
+                    answer = Arrays.copyOfRange(body, Integer.parseInt(range.replaceAll("\\D", "")), body.length);
+                    code = 206;
+                }
+                exchange.sendResponseHeaders(code, code >= 400 ? -1 : answer.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    if (code < 400) {
+                        out.write(answer);
+                    }
+                }
+            });
+            server.start();
+        }
+
+        String url(String path) {
+            return "http://127.0.0.1:" + server.getAddress().getPort() + "/" + path;
+        }
+
+        void stop() {
+            server.stop(0);
+        }
     }
 }
