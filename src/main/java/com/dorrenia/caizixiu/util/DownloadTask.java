@@ -226,6 +226,9 @@ final class DownloadTask implements Runnable {
       boolean flag = tempfile.renameTo(new File(downloader.cacheDir,
               downloader.fileName));
       if (flag) {
+        // the file is whole: the next start asks for all of it and finds it done
+        downloader.totalSize = downloader.downloadedBytes = 0;
+        saveConfig(downloader);
         Message message3 = new Message();
         message3.what = 5;
         File file1 = new File(downloader.cacheDir,
