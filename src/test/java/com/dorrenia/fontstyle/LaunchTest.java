@@ -73,6 +73,14 @@ public class LaunchTest {
     }
 
     @Test
+    public void whenNoSplashAdComesThePromoShows() {
+        WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        new SplashADListenerImpl(new SplashHandlerCallback(activity)).onNoAD(5004);
+        assertEquals(View.GONE, activity.adContainer.getVisibility());
+        assertEquals(R.drawable.sock, shadowOf(activity.logoView.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void backAndHomeAreSwallowed() {
         WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
