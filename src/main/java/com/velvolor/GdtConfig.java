@@ -77,16 +77,16 @@ public final class GdtConfig {
 
     // 从清单的meta-data读取广告配置并缓存
     private static void loadMetaData(Context con) {
-        // All five keys are written together; Bundle.getString gives null for an absent entry, and
-        // that null is passed to put unchanged.
+        // All five keys are written together; an absent entry, or a manifest with no meta-data,
+        // gives null, and that null is passed to put unchanged.
         try {
             ApplicationInfo appInfo = con.getPackageManager().getApplicationInfo(
                     con.getPackageName(), PackageManager.GET_META_DATA);
-            String appKey = appInfo.metaData.getString("GDT_APP_KEY");
-            String bannerId = appInfo.metaData.getString("GDT_BANNER_ID");
-            String interteristalId = appInfo.metaData.getString("GDT_INTERTERISTAL_ID");
-            String splashId = appInfo.metaData.getString("GDT_SPLASH_ID");
-            String nativeId = appInfo.metaData.getString("GDT_NATIVE_ID");
+            String appKey = metaValue(appInfo, "GDT_APP_KEY");
+            String bannerId = metaValue(appInfo, "GDT_BANNER_ID");
+            String interteristalId = metaValue(appInfo, "GDT_INTERTERISTAL_ID");
+            String splashId = metaValue(appInfo, "GDT_SPLASH_ID");
+            String nativeId = metaValue(appInfo, "GDT_NATIVE_ID");
             SharedPrefs.put(con, "GDT_APP_KEY", appKey);
             SharedPrefs.put(con, "GDT_BANNER_ID", bannerId);
             SharedPrefs.put(con, "GDT_INTERTERISTAL_ID", interteristalId);
@@ -95,5 +95,11 @@ public final class GdtConfig {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
+    }
+
+    // A value of digits alone is kept in the manifest as a number, so each value is read as text.
+    private static String metaValue(ApplicationInfo appInfo, String key) {
+        Object value = appInfo.metaData == null ? null : appInfo.metaData.get(key);
+        return value == null ? null : value.toString();
     }
 }

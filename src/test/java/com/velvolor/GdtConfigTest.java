@@ -66,4 +66,15 @@ public class GdtConfigTest {
         assertEquals("key-2", SharedPrefs.get(context, "GDT_APP_KEY"));
         assertEquals("banner-2", GdtConfig.getBannerId(context));
     }
+
+    @Test
+    public void aNumericIdIsReadAsTextAndAManifestWithoutIdsGivesEmptyOnes() {
+        Context context = RuntimeEnvironment.getApplication();
+        // the manifest keeps a value of digits alone as a number
+        manifestMetaData(context).putInt("GDT_SPLASH_ID", 1105344611);
+        assertEquals("1105344611", GdtConfig.getSplashId(context));
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName())
+                .applicationInfo.metaData = null;
+        assertEquals("", GdtConfig.getBannerId(context));
+    }
 }

@@ -42,9 +42,10 @@ final class AdsBannerListener implements BannerADListener
 
 	public final void onADReceiv() {
 		Log.i("debug", "onADReceiv");
-		// The banner joins the layout only once an ad is received. If loading fails, the layout
-		// stays empty.
-		this.activity.bannerLayout.addView(this.activity.banner);
+		// The banner joins the layout once the first ad is received; a refresh finds it there. If
+		// loading fails, the layout stays empty.
+		if (this.activity.banner.getParent() == null)
+			this.activity.bannerLayout.addView(this.activity.banner);
 	}
 
 	public final void onNoAD(int reason) {

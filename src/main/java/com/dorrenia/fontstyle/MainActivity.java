@@ -186,8 +186,8 @@ public class MainActivity extends Activity implements View.OnClickListener,
             colors.add((Integer) this.textColors.get(i));
         Bitmap bitmap = null;
         this.fontSize = 60;
-        if (text.length() >= 18) {
-            String st2 = text.substring(0, 17) + "";
+        if (text.length() != 0) {
+            String st2 = text.substring(0, Math.min(17, text.length())) + "";
             for (int j = colors.size() - 1; j > 17; j--) {
                 colors.remove(j);
             }
@@ -210,7 +210,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
                         / 5.0F * 4.0F + (k / 6 * (f1 + 12.0f) + 6.0f), paint1);
             }
             if (ImageUtil.bitmapToBytes(bitmap).length > 32768) {
-                String st3 = text.substring(0, 11) + "";
+                String st3 = text.substring(0, Math.min(11, text.length())) + "";
                 for (int i1 = colors.size() - 1; i1 > 11; i1--) {
                     colors.remove(i1);
                 }
@@ -412,8 +412,10 @@ public class MainActivity extends Activity implements View.OnClickListener,
                 AssetManager assets = getResources().getAssets();
                 Bitmap frame = null;
                 try {
-                    frame = BitmapFactory.decodeStream(assets.open("images/" + style.getName() + "/"
-                            + style.getName() + "_" + i + ".png")).copy(Bitmap.Config.ARGB_8888, true);
+                    InputStream frameStream = assets.open("images/" + style.getName() + "/"
+                            + style.getName() + "_" + i + ".png");
+                    frame = BitmapFactory.decodeStream(frameStream).copy(Bitmap.Config.ARGB_8888, true);
+                    frameStream.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -714,6 +716,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
             InputStream inputJson = this.getResources().getAssets().open("localgif.json");
             BufferedReader br = new BufferedReader(new InputStreamReader(inputJson));
             this.localJson = br.readLine();
+            br.close();
             JSONObject localJSON = new JSONObject(localJson);
             fontDataList = FontParser.parseFontList(localJSON);
         } catch (Exception e) {

@@ -43,9 +43,10 @@ final class MainBannerListener implements BannerADListener {
 
     public final void onADReceiv() {
         Log.i("debug", "onADReceiv");
-        // The banner view enters the container only after an ad is received. If loading fails, the
-        // container stays empty.
-        this.activity.bannerContainer.addView(this.activity.bannerView);
+        // The banner view enters the container once the first ad is received; a refresh finds it
+        // there. If loading fails, the container stays empty.
+        if (this.activity.bannerView.getParent() == null)
+            this.activity.bannerContainer.addView(this.activity.bannerView);
     }
 
     public final void onNoAD(final int i) {

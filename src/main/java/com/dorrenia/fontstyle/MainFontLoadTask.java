@@ -29,8 +29,13 @@ final class MainFontLoadTask extends AsyncTask<String, Integer, Boolean>
 		Object result = Boolean.valueOf(FontDownloader.downloadFont(
 				params[0], params[1]));
 		if (!((Boolean) result).booleanValue()) {
-			Toast.makeText(activity.getApplicationContext(), "无响应",
-					Toast.LENGTH_SHORT).show();
+			// a Toast needs the UI thread
+			activity.runOnUiThread(new Runnable() {
+				public void run() {
+					Toast.makeText(activity.getApplicationContext(), "无响应",
+							Toast.LENGTH_SHORT).show();
+				}
+			});
 			result = Boolean.valueOf(false);
 		}
 		return (Boolean) result;

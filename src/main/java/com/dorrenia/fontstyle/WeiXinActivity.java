@@ -280,8 +280,10 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
                 AssetManager assets = activity.getResources().getAssets();
                 Bitmap background = null;
                 try {
-                    background = BitmapFactory.decodeStream(assets.open("images/" + item.getName() + "/"
-                            + item.getName() + "_" + i + ".png")).copy(Bitmap.Config.ARGB_8888, true);
+                    InputStream backgroundStream = assets.open("images/" + item.getName() + "/"
+                            + item.getName() + "_" + i + ".png");
+                    background = BitmapFactory.decodeStream(backgroundStream).copy(Bitmap.Config.ARGB_8888, true);
+                    backgroundStream.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -483,8 +485,8 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
             arraylist.add((Integer) this.colors.get(k));
         }
         fontSize = 60f;
-        if (text.length() >= 18) {
-            String str = text.substring(0, 17) + "";
+        if (text.length() != 0) {
+            String str = text.substring(0, Math.min(17, text.length())) + "";
             int count1 = (str.length() - 1) / 6;
             for (int m = arraylist.size() - 1; m > 17; m--) {
                 arraylist.remove(m);
@@ -510,7 +512,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
             }
             byte[] text1 = ImageUtil.bitmapToBytes(textBitmap);
             if (text1.length > 32768) {
-                String str2 = text.substring(0, 11) + "";
+                String str2 = text.substring(0, Math.min(11, text.length())) + "";
                 int index = 11;
                 int count3 = (str2.length() - 1) / 6;
                 for (int i1 = arraylist.size() - 1; i1 > index; i1--) {
@@ -575,6 +577,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
             InputStream is = getResources().getAssets().open("localgif.json");
             BufferedReader reader = new BufferedReader(new InputStreamReader(is));
             jsonLine = reader.readLine();
+            reader.close();
             gifItems = FontParser.parseFontList(new JSONObject(jsonLine));
         } catch (Exception e) {
             e.printStackTrace();

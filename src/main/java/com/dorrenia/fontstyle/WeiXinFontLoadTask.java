@@ -26,7 +26,12 @@ final class WeiXinFontLoadTask extends AsyncTask<String, Integer, Boolean> {
 		fontPath = params[1];
 		Object result = Boolean.valueOf(FontDownloader.downloadFont(params[0], params[1]));
 		if (!((Boolean) result).booleanValue()) {
-			Toast.makeText(activity.getApplicationContext(), "无响应", 0).show();
+			// a Toast needs the UI thread
+			activity.runOnUiThread(new Runnable() {
+				public void run() {
+					Toast.makeText(activity.getApplicationContext(), "无响应", 0).show();
+				}
+			});
 			result = Boolean.valueOf(false);
 		}
 		return (Boolean) result;

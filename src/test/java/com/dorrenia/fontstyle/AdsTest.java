@@ -50,6 +50,9 @@ public class AdsTest {
         AdsActivity activity = Robolectric.buildActivity(AdsActivity.class).setup().get();
         idle(0);
         assertSame(activity.banner, activity.bannerLayout.getChildAt(0));
+        idle(5000);
+        // the refreshed banner stays the layout's one child
+        assertEquals(1, activity.bannerLayout.getChildCount());
         ListAdapter adapter = activity.recommendList.getAdapter();
         assertEquals(12, adapter.getCount());
 
@@ -124,6 +127,8 @@ public class AdsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(0);
         assertSame(activity.bannerView, activity.bannerContainer.getChildAt(0));
+        idle(5000);
+        assertEquals(1, activity.bannerContainer.getChildCount());
         assertNotNull(activity.nativeAdData);
         assertNotNull(activity.nativeAdView.findViewById(R.id.adImage));
     }

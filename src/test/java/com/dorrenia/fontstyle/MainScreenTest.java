@@ -130,11 +130,14 @@ public class MainScreenTest {
     }
 
     @Test
-    public void aFailedFontRequestLeavesTheInputAsItWas() throws Exception {
+    public void aFailedFontRequestSaysSoAndLeavesTheInputAsItWas() throws Exception {
         server.stop();
         server = TestSupport.fontServer(RuntimeEnvironment.getApplication().getCacheDir().getPath());
+        // the download runs on a worker thread, as on a device
+        ShadowPausedAsyncTask.overrideExecutor(command -> new Thread(command).start());
         Typeface before = activity.inputEdit.getTypeface();
         type("ab");
+        await(() -> "无响应".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(activity.typeface);
         assertSame(before, activity.inputEdit.getTypeface());
     }
@@ -189,9 +192,23 @@ public class MainScreenTest {
     }
 
     @Test
-    public void momentsGetThePictureWithAThumbnailUnder32KB() throws Exception {
+    public void aBigPictureGetsAThumbnailUnder32KBOnMomentsAndToAFriend() throws Exception {
         type("a");
         generate();
+        activity.imageBitmap = noisy();
+        Intent sent = share(R.id.second_to_round_button);
+        assertEquals(1, sent.getIntExtra("scene", -1));
+        assertTrue(sent.getByteArrayExtra("thumbData").length <= 32768);
+        assertTrue(sent.getByteArrayExtra("imageData").length > 32768);
+        // a friend's thumbnail is the short text drawn again
+        generate();
+        activity.shareBitmap = noisy();
+        sent = share(R.id.first_to_round_button);
+        assertEquals(0, sent.getIntExtra("scene", -1));
+        assertTrue(sent.getByteArrayExtra("thumbData").length <= 32768);
+    }
+
+    private static Bitmap noisy() {
         Bitmap noisy = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
         int[] pixels = new int[400 * 400];
         Random random = new Random(1);
@@ -200,11 +217,7 @@ public class MainScreenTest {
         }
         noisy.setPixels(pixels, 0, 400, 0, 0, 400, 400);
         assertTrue(ImageUtil.bitmapToBytes(noisy).length > 32768);
-        activity.imageBitmap = noisy;
-        Intent sent = share(R.id.second_to_round_button);
-        assertEquals(1, sent.getIntExtra("scene", -1));
-        assertTrue(sent.getByteArrayExtra("thumbData").length <= 32768);
-        assertTrue(sent.getByteArrayExtra("imageData").length > 32768);
+        return noisy;
     }
 
     @Test

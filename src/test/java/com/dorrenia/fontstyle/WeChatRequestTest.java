@@ -109,6 +109,16 @@ public class WeChatRequestTest {
     }
 
     @Test
+    public void aFailedFontRequestSaysSo() throws Exception {
+        server.stop();
+        server = TestSupport.fontServer(RuntimeEnvironment.getApplication().getCacheDir().getPath());
+        ShadowPausedAsyncTask.overrideExecutor(command -> new Thread(command).start());
+        activity.inputText.append("hi");
+        TestSupport.await(() -> "无响应".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(activity.typeface);
+    }
+
+    @Test
     public void emptyTextGivesAToastAndNoReply() {
         assertNull(generate());
         assertEquals("还没输入内容哦", ShadowToast.getTextOfLatestToast());

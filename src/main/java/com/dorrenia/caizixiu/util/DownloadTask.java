@@ -213,11 +213,14 @@ final class DownloadTask implements Runnable {
           downloader.handler.sendMessage(message2);
         }
       }
-      inputstream.close();
-      randomaccessfile.close();
-
     } catch (IOException ioexception7) {
       ioexception7.printStackTrace();
+    }
+    try {
+      inputstream.close();
+      randomaccessfile.close();
+    } catch (IOException ioexception8) {
+      ioexception8.printStackTrace();
     }
     if (downloader.downloadedBytes != downloader.totalSize
             && downloader.totalSize >= 0L) {

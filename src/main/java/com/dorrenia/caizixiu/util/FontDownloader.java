@@ -32,19 +32,22 @@ public final class FontDownloader {
         }
 
         OutputStream outStream = new FileOutputStream(filePath);
-        byte[] buffer = new byte[1024];
-        int len = 0;
-        while ((len = inputStream.read(buffer)) != -1) {
-          outStream.write(buffer, 0, len);
+        try {
+          byte[] buffer = new byte[1024];
+          int len = 0;
+          while ((len = inputStream.read(buffer)) != -1) {
+            outStream.write(buffer, 0, len);
+          }
+          outStream.flush();
+        } finally {
+          inputStream.close();
+          outStream.close();
         }
-        outStream.flush();
-        inputStream.close();
-        outStream.close();
         return true;
       }
     } catch (Exception e) {
       e.printStackTrace();
     }
-    return true;
+    return false;
   }
 }
