@@ -31,11 +31,11 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.velvolor.GdtConfig;
+import com.androidquery.AQuery;
 import com.qq.e.ads.banner.ADSize;
 import com.qq.e.ads.banner.BannerView;
 import com.qq.e.ads.nativ.NativeAD;
 import com.qq.e.ads.nativ.NativeADDataRef;
-import com.query.ViewQuery;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.SendMessageToWX;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
@@ -484,8 +484,8 @@ public class MainActivity extends Activity implements View.OnClickListener,
                     .nextInt(ads.size()));
             this.nativeAdView = LayoutInflater.from(appContext).inflate(
                     R.layout.ad_native_layout, null);
-            ViewQuery viewQuery = new ViewQuery(this.nativeAdView);
-            viewQuery.find(R.id.adImage).loadImage(this.nativeAdData.getImgUrl());
+            AQuery query = new AQuery(this.nativeAdView);
+            query.id(R.id.adImage).image(this.nativeAdData.getImgUrl());
         } else if (this.nativeAd != null && adLoadCount<6) {
             this.nativeAd.loadAD(5);
         }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.query.ViewQuery;
+import com.androidquery.AQuery;
 import com.qq.e.ads.nativ.NativeADDataRef;
 
 import java.util.List;
@@ -79,17 +79,17 @@ extends BaseAdapter
     	// row.
     	holder.adLayout.setVisibility(View.GONE);
     	holder.imageView.setVisibility(View.VISIBLE);
-    	new ViewQuery(localView).find(R.id.native_ad_image).loadImage(ref.getImgUrl());
+    	new AQuery(localView).id(R.id.native_ad_image).image(ref.getImgUrl());
     }else{
     	holder.adLayout.setVisibility(View.VISIBLE);
     	holder.imageView.setVisibility(View.GONE);
-    	ViewQuery query = new ViewQuery(localView);
+    	AQuery query = new AQuery(localView);
     	// Uses the main image URL when the icon URL is null or empty.
     	if(!TextUtils.isEmpty(ref.getIconUrl())){
-    		query.find(R.id.native_ad_service_icon).loadImage(ref.getIconUrl());
+    		query.id(R.id.native_ad_service_icon).image(ref.getIconUrl());
     	}
     	else{
-    		query.find(R.id.native_ad_service_icon).loadImage(ref.getImgUrl());
+    		query.id(R.id.native_ad_service_icon).image(ref.getImgUrl());
     	}
     	holder.titleView.setText(ref.getTitle());
     	holder.descView.setText(ref.getDesc());
