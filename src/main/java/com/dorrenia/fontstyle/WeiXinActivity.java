@@ -25,8 +25,7 @@ import android.widget.Toast;
 import com.tencent.mm.sdk.openapi.WXEmojiObject;
 import com.tencent.mm.sdk.openapi.WXImageObject;
 import com.tencent.mm.sdk.openapi.WXMediaMessage;
-import com.tencent.mm.sdk.openapi.d;
-import com.tencent.mm.sdk.openapi.e;
+import com.tencent.mm.sdk.openapi.GetMessageFromWX;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.umeng.analytics.MobclickAgent;
@@ -217,10 +216,10 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
         msg.thumbData = ImageUtil.bitmapToBytes(thumbBitmap);
         thumbBitmap.recycle();
 
-        e req = new e();
-        req.c_3 = getTransaction();
-        req.d = msg;
-        wxApi.sendResp(req);
+        GetMessageFromWX.Resp resp = new GetMessageFromWX.Resp();
+        resp.transaction = getTransaction();
+        resp.message = msg;
+        wxApi.sendResp(resp);
         finish();
     }
 
@@ -246,8 +245,8 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
     }
 
     private String getTransaction() {
-        final d req = new d(getIntent().getExtras());
-        return req.a;
+        final GetMessageFromWX.Req req = new GetMessageFromWX.Req(getIntent().getExtras());
+        return req.transaction;
     }
 
     static void loadFontPreview(WeiXinActivity activity) {
@@ -464,10 +463,10 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
                     mediaMessage.thumbData = ImageUtil.bitmapToBytes(shareBitmap);
                     shareBitmap.recycle();
                     bitmap.recycle();
-                    e req = new e();
-                    req.c_3 = getTransaction();
-                    req.d = mediaMessage;
-                    wxApi.sendResp(req);
+                    GetMessageFromWX.Resp resp = new GetMessageFromWX.Resp();
+                    resp.transaction = getTransaction();
+                    resp.message = mediaMessage;
+                    wxApi.sendResp(resp);
                     deleteDirectory(StoragePaths.externalRoot + "/zhiqufont/.ttf/");//删除缓存字体
                     finish();
                 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.tencent.mm.sdk.openapi.d;
+import com.tencent.mm.sdk.openapi.GetMessageFromWX;
 
 import fontserver.FontServer;
 
@@ -46,7 +46,7 @@ public class AppStart {
         Activity activity;
         if ("weixin".equals(System.getProperty("app.open"))) {
             Intent request = new Intent(context, WeiXinActivity.class);
-            request.putExtra(d.TRANSACTION, "wechat-request-1");
+            request.putExtra(GetMessageFromWX.Req.TRANSACTION, "wechat-request-1");
             activity = Robolectric.buildActivity(WeiXinActivity.class, request).setup().get();
             print(activity, "opened by WeChat");
         } else {

@@ -14,7 +14,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.ListView;
 
 import com.dorrenia.caizixiu.util.FontInfo;
-import com.tencent.mm.sdk.openapi.d;
+import com.tencent.mm.sdk.openapi.GetMessageFromWX;
 
 import fontserver.FontServer;
 
@@ -43,7 +43,7 @@ public class WeChatRequestTest {
         server = TestSupport.fontServer("src/main/assets/fonts");
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Intent request = new Intent(RuntimeEnvironment.getApplication(), WeiXinActivity.class);
-        request.putExtra(d.TRANSACTION, "request-7");
+        request.putExtra(GetMessageFromWX.Req.TRANSACTION, "request-7");
         activity = Robolectric.buildActivity(WeiXinActivity.class, request).setup().get();
         list = (ListView) activity.findViewById(R.id.gif_list_view);
     }

@@ -7,5 +7,5 @@ public interface IWXAPI {
     boolean sendReq(SendMessageToWX.Req req);
 
     /** Answers a request that WeChat opened this app with. */
-    boolean sendResp(e resp);
+    boolean sendResp(GetMessageFromWX.Resp resp);
 }

@@ -29,9 +29,9 @@ public final class WXAPIFactory {
                 return send(extras);
             }
 
-            public boolean sendResp(e resp) {
-                Bundle extras = resp.d.toBundle();
-                extras.putString("transaction", resp.c_3);
+            public boolean sendResp(GetMessageFromWX.Resp resp) {
+                Bundle extras = resp.message.toBundle();
+                extras.putString("transaction", resp.transaction);
                 return send(extras);
             }
 
