@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Message;
 import android.text.Editable;
+import android.text.Spanned;
 import android.text.style.ImageSpan;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ final class AnimationHandler extends Handler {
 				ImageSpan imageSpan = new ImageSpan(activity,
 						activity.previewBitmap);
 				activity.inputEdit.getText().setSpan(imageSpan, k,
-						k + 1, 33);
+						k + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			}
 			if (activity.renderActive) {
 				activity.renderHandler.sendEmptyMessageDelayed(0, 500L);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,7 +87,7 @@ extends BaseAdapter
         // nextInt(6) gives 0 to 5. So colorNames needs at least six entries that Color.parseColor
         // accepts.
         activity.gapCount = Color.parseColor(activity.colorNames[new Random().nextInt(6)]);
-        activity.spannedText.setSpan(new ForegroundColorSpan(activity.gapCount), j, j + 1, 33);
+        activity.spannedText.setSpan(new ForegroundColorSpan(activity.gapCount), j, j + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       }
       activity.spanList.add(activity.spannedText);
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ final class FontListAdapter2 extends BaseAdapter {
                 activity.pendingCount = Color.parseColor(activity.colorPalette[new Random().nextInt(6)]);
                 // Each span covers character j alone, so neighbouring characters can differ in
                 // colour.
-                activity.pendingSpannable.setSpan(new ForegroundColorSpan(activity.pendingCount), j, j + 1, 33);
+                activity.pendingSpannable.setSpan(new ForegroundColorSpan(activity.pendingCount), j, j + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             activity.pendingList.add(activity.pendingSpannable);
         }
@@ -74,7 +75,7 @@ final class FontListAdapter2 extends BaseAdapter {
         FontViewHolder2 holder;
         if (convertView == null) {
             holder = new FontViewHolder2();
-            convertView = View.inflate(this.context, 2130903054, null);
+            convertView = View.inflate(this.context, R.layout.op_adapter_showfont, null);
             holder = new FontViewHolder2();
             holder.layout = (RelativeLayout) convertView.findViewById(R.id.fontLayout);
             holder.nameView = (TextView) convertView.findViewById(R.id.fontNameView);
@@ -95,9 +96,9 @@ final class FontListAdapter2 extends BaseAdapter {
         nameView.setText((CharSequence) this.activity.pendingList.get(position));
         // The check image follows activity.sampleIndex, not this adapter.
         if (position == this.activity.sampleIndex) {
-            checkView.setImageResource(2130837521);
+            checkView.setImageResource(R.drawable.font_button_press);
         } else {
-            checkView.setImageResource(2130837520);
+            checkView.setImageResource(R.drawable.font_button_normal);
         }
         layout.setOnClickListener(new FontClickListener2(this, position));
         return convertView;

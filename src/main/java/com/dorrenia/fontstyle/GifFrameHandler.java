@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Message;
 import android.text.Editable;
+import android.text.Spanned;
 import android.text.style.ImageSpan;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ final class GifFrameHandler extends Handler {
         for (int f = 0; f < arraylist.size(); f++) {
             activity.currentFrame = (Bitmap) arraylist.get(f);
             ImageSpan s = new ImageSpan(activity.currentFrame);
-            activity.inputText.getText().setSpan(s, f, f + 1, 33); // Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            activity.inputText.getText().setSpan(s, f, f + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         if (activity.animating)
             activity.frameHandler.sendEmptyMessageDelayed(0, 500L);

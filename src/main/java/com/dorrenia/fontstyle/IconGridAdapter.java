@@ -39,7 +39,7 @@ final class IconGridAdapter extends BaseAdapter {
         this.activity = activity;
         this.context = context;
         // drawable resource ids of the selectable icons
-        int[] iconIds = {2130837629, 2130837543, 2130837551, 2130837504, 2130837589, 2130837553, 2130837584, 2130837519, 2130837544, 2130837581, 2130837622, 2130837546, 2130837632, 2130837511, 2130837631, 2130837585, 2130837541, 2130837590, 2130837580, 2130837509, 2130837633};
+        int[] iconIds = {R.drawable.xiaoxiong, R.drawable.langman, R.drawable.qipao, R.drawable.aiqing, R.drawable.tuhaojin, R.drawable.qixi, R.drawable.taiyanghua, R.drawable.fensexinqing, R.drawable.maomao, R.drawable.shuizhu, R.drawable.wawa, R.drawable.naiping, R.drawable.zhongguoxin, R.drawable.caidan, R.drawable.xiqing, R.drawable.tianshi, R.drawable.jiaoyin, R.drawable.tutu, R.drawable.shuijing, R.drawable.bianbian, R.drawable.zongzi};
         // List order sets each icon's position, which is what selectedIndex refers to.
         this.icons = new ArrayList();
         for (int icon : iconIds) {
@@ -54,7 +54,7 @@ final class IconGridAdapter extends BaseAdapter {
         // every view is reset below on each bind.
         if (convertView == null) {
             viewHolder = new IconViewHolder2();
-            convertView = View.inflate(this.context, 2130903053, null);
+            convertView = View.inflate(this.context, R.layout.op_adapter_movefont, null);
             viewHolder = new IconViewHolder2();
             viewHolder.layout = (RelativeLayout) convertView.findViewById(R.id.itemLayout);
             viewHolder.iconView = (ImageView) convertView.findViewById(R.id.iconView);
@@ -70,9 +70,9 @@ final class IconGridAdapter extends BaseAdapter {
         iconView.setImageResource(iconId);
         // Only the cell at selectedIndex gets the first image; every other cell gets the second.
         if (position == this.activity.selectedIndex) {
-            checkView.setImageResource(2130837521);
+            checkView.setImageResource(R.drawable.font_button_press);
         } else {
-            checkView.setImageResource(2130837520);
+            checkView.setImageResource(R.drawable.font_button_normal);
         }
         // A fresh listener is attached on each bind because a recycled cell may now stand for
         // another position.

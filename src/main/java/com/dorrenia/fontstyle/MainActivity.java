@@ -439,7 +439,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
                     Bitmap charFrame = Bitmap.createBitmap(frame);
                     Bitmap scaledCharFrame = Bitmap.createBitmap(frame, 0, 0, width, height, matrix, true);
                     Canvas canvas = new Canvas(charFrame);
-                    canvas.save(31);
+                    canvas.save(Canvas.ALL_SAVE_FLAG);
                     canvas.drawColor(getResources().getColor(android.R.color.transparent));
                     Canvas scaledCanvas = new Canvas(scaledCharFrame);
                     scaledCanvas.drawColor(getResources().getColor(android.R.color.transparent));
@@ -751,7 +751,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean didConsumeEvent = false;
         this.backPressed = true;
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             ExitDialog exitDialog = new ExitDialog(appContext);
             exitDialog.setTitleText("");
             exitDialog.setMessageText("");

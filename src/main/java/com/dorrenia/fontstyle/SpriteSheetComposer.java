@@ -50,7 +50,7 @@ final class SpriteSheetComposer implements Runnable {
         for (int frame = 0; frame < this.activity.frameBitmaps.size(); frame++) {
             Bitmap spriteSheet = Bitmap.createBitmap(sheetWidth, (1 + rows) * height, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(spriteSheet);
-            canvas.save(31);
+            canvas.save(Canvas.ALL_SAVE_FLAG);
             canvas.drawColor(this.activity.getResources().getColor(android.R.color.transparent));
             Paint paint = new Paint();
             paint.setAntiAlias(true);

@@ -14,6 +14,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -149,14 +150,14 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
             ForegroundColorSpan ffSpan = new ForegroundColorSpan(
                     ((Integer) this.colors.get(preColorIndex)).intValue());
             this.inputText.getText().setSpan(ffSpan, preColorIndex,
-                    preColorIndex + 1, 33); // Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                    preColorIndex + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         for (int cha = 0; cha < MoreLength; cha++) {
             int rndColor = Color.parseColor(colorNames[new Random()
                     .nextInt(6)]);
             ForegroundColorSpan ffSpan = new ForegroundColorSpan(rndColor);
             this.inputText.getText().setSpan(ffSpan, preColorIndex + cha,
-                    preColorIndex + cha + 1, 33);
+                    preColorIndex + cha + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             this.colors.add(Integer.valueOf(rndColor));
         }
         this.prevLength = this.textLength;
@@ -306,7 +307,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
                     Bitmap frame = Bitmap.createBitmap(background);
                     Bitmap scaledFrame = Bitmap.createBitmap(background, 0, 0, width, height, matrix, true);
                     Canvas canvas = new Canvas(frame);
-                    canvas.save(31);
+                    canvas.save(Canvas.ALL_SAVE_FLAG);
                     canvas.drawColor(activity.getResources().getColor(android.R.color.transparent));
                     Canvas scaledCanvas = new Canvas(scaledFrame);
                     scaledCanvas.drawColor(activity.getResources().getColor(android.R.color.transparent));
@@ -393,9 +394,9 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
                         Bitmap bitmap = Bitmap.createBitmap(width, (rowNo + 1) * h,
                                 Bitmap.Config.ARGB_8888);
                         Canvas canvas = new Canvas(bitmap);
-                        canvas.save(31);
+                        canvas.save(Canvas.ALL_SAVE_FLAG);
                         canvas.drawColor(getResources().getColor(
-                                17170445));
+                                android.R.color.transparent));
                         Paint paint = new Paint();
                         paint.setAntiAlias(true);
                         for (int index = 0; index < ((ArrayList) frameLists.get(iFrame))
@@ -433,7 +434,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
                     Canvas canvas = new Canvas(bitmap);
                     canvas.save();
                     canvas.drawColor(getResources().getColor(
-                            17170445));
+                            android.R.color.transparent));
                     Paint paint = new Paint();
                     paint.setTextSize(fontSize);
                     paint.setAntiAlias(true);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -68,8 +69,8 @@ public class WelcomeActivity extends Activity {
             activity.launchMainActivity();
         } else {
             activity.adContainer.removeAllViews();
-            activity.adContainer.setVisibility(8);
-            activity.logoView.setImageResource(2130837582);
+            activity.adContainer.setVisibility(View.GONE);
+            activity.logoView.setImageResource(R.drawable.sock);
             activity.logoView.setOnClickListener(new WelcomeClickListener(activity));
             activity.delayHandler.sendEmptyMessageDelayed(1, 3000L);
         }
