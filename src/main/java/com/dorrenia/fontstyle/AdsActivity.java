@@ -42,7 +42,7 @@ public class AdsActivity extends Activity implements NativeAD.NativeAdListener {
                     case 2:
                         return "\u66f4\u65b0";
                     case 4:
-                        return new StringBuilder(String.valueOf(ref.getProgress())).append("%").toString();
+                        return ref.getProgress() + "%";
                     case 8:
                         return "\u5b89\u88c5";
                     case 16:

@@ -114,7 +114,6 @@ extends BaseAdapter
     FontViewHolder holder;
     if (convertView == null)
     {
-      new FontViewHolder();
       convertView = View.inflate(context, R.layout.font_list_item, null);
       holder = new FontViewHolder();
       holder.container = ((RelativeLayout)convertView.findViewById(R.id.font_list_item_container));

@@ -74,7 +74,6 @@ final class FontListAdapter2 extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         FontViewHolder2 holder;
         if (convertView == null) {
-            holder = new FontViewHolder2();
             convertView = View.inflate(this.context, R.layout.op_adapter_showfont, null);
             holder = new FontViewHolder2();
             holder.layout = (RelativeLayout) convertView.findViewById(R.id.fontLayout);

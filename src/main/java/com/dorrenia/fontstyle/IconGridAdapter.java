@@ -53,7 +53,6 @@ final class IconGridAdapter extends BaseAdapter {
         // New cells inflate their layout and keep a holder in the tag; recycled cells reuse it, so
         // every view is reset below on each bind.
         if (convertView == null) {
-            viewHolder = new IconViewHolder2();
             convertView = View.inflate(this.context, R.layout.op_adapter_movefont, null);
             viewHolder = new IconViewHolder2();
             viewHolder.layout = (RelativeLayout) convertView.findViewById(R.id.itemLayout);

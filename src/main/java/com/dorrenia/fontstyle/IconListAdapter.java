@@ -71,7 +71,6 @@ final class IconListAdapter extends BaseAdapter {
 	public final View getView(int i, View view, ViewGroup parent) {
 		IconViewHolder holder;
 		if (view == null) {
-			holder = new IconViewHolder();
 			view = View.inflate(this.context, R.layout.icon_list_item, null);
 			holder = new IconViewHolder();
 			holder.container = (RelativeLayout) view.findViewById(R.id.icon_list_item_icon_container);

@@ -183,7 +183,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
     private Bitmap drawTextBitmap(String text) {
         ArrayList colors = new ArrayList();
         for (int i = 0; i < this.textColors.size(); i++)
-            colors.add((Integer) this.textColors.get(i));
+            colors.add(this.textColors.get(i));
         Bitmap bitmap = null;
         this.fontSize = 60;
         if (text.length() != 0) {
@@ -254,8 +254,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
         int textLength = inputText.length();
         SpriteSheetComposer task = new SpriteSheetComposer(this, inputText,
                 textLength, shareType);
-        Thread localThread = new Thread(task);
-        localThread.start();
+        new Thread(task).start();
     }
 
     void shareBitmapToWx(Bitmap bitmap) {
@@ -291,7 +290,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
 	        if( length == -1 )
 	        	length = fileLen;
 	        if( length <= 0 ) return result;
-	        if( length + 0 > fileLen ) return result;
+	        if( length > fileLen ) return result;
 	        
 	        try { 
 	        	RandomAccessFile raf = new RandomAccessFile(path, ""); 
@@ -685,10 +684,8 @@ public class MainActivity extends Activity implements View.OnClickListener,
 
         this.dialogView = View.inflate(this, R.layout.share_menu_dialog, null);
         this.shareDialog = new Dialog(this, R.style.menu_dialog);
-        Dialog dialog = this.shareDialog;
-        View view = this.dialogView;
-        dialog.setContentView(view);
-        dialog.setCancelable(true);
+        this.shareDialog.setContentView(this.dialogView);
+        this.shareDialog.setCancelable(true);
 
         wxFriendButton = (Button) this.dialogView
                 .findViewById(R.id.first_to_round_button);

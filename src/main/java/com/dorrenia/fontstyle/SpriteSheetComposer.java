@@ -74,7 +74,6 @@ final class SpriteSheetComposer implements Runnable {
             }
             bitmaps.add(spriteSheet);
         }
-        new GifEncoder();
         GifEncoder.encode(bitmaps, MainActivity.showGifPath);
         // Hands the callback position back on the UI thread once the GIF is written.
         this.activity.runOnUiThread(new MainActivityTask(this, this.callbackPosition));

@@ -50,7 +50,7 @@ final class TextImageTask implements Runnable {
             if (activity.textColors.size() != 0) {
                 paint.setColor(((Integer) activity.textColors.get(i)).intValue());
             }
-            String ch = new StringBuilder(String.valueOf(text.charAt(i))).toString();
+            String ch = String.valueOf(text.charAt(i));
             // Every cell is sized from one fixed glyph's width, so all characters share a square
             // grid with pitch charWidth plus 12.
             float charWidth = paint.measureText("的");

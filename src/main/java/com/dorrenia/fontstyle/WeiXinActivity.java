@@ -180,7 +180,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
             contentLength = (int) sdfile.length();
         }
 
-        if (contentLength <= 0 || (contentLength + 0) > (int) sdfile.length())
+        if (contentLength <= 0 || contentLength > (int) sdfile.length())
             return null;
 
         try {
@@ -276,7 +276,6 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
             for (int i = 0; i < textSizes.size(); i++) {
                 int textSize = (Integer) textSizes.get(i);
                 int scaledTextSize = DensityUtil.dpToPx(activity.getApplicationContext(), textSize);
-                new SpannableString(text);
                 AssetManager assets = activity.getResources().getAssets();
                 Bitmap background = null;
                 try {
@@ -311,7 +310,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
                     canvas.drawColor(activity.getResources().getColor(android.R.color.transparent));
                     Canvas scaledCanvas = new Canvas(scaledFrame);
                     scaledCanvas.drawColor(activity.getResources().getColor(android.R.color.transparent));
-                    String character = new StringBuilder(String.valueOf(text.charAt(index))).toString();
+                    String character = String.valueOf(text.charAt(index));
                     float charWidth = paint.measureText(character);
                     String[] offset = ((String) offsets.get(i)).split(",");
                     String[] scaledOffset = ((String) scaledOffsets.get(i)).split(",");
@@ -413,7 +412,6 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
                         frameList.add(bitmap);
                     }
 
-                    new GifEncoder();
                     GifEncoder.encode(frameList, gifPath);
                     shareEmoji();
                 } else {
@@ -444,8 +442,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
                         }
                         if (colors.size() != 0)
                             paint.setColor(((Integer) colors.get(index)).intValue());
-                        String c = new StringBuilder(String.valueOf(msg.charAt(index)))
-                                .toString();
+                        String c = String.valueOf(msg.charAt(index));
                         float x = paint.measureText("");
                         canvas.drawText(c, 18f + index % 6 * (x + 12f), 6f + index / 6 * (x + 12f)
                                 + x / 5f * 4f, paint);
@@ -482,7 +479,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
         Bitmap textBitmap = null;
         ArrayList arraylist = new ArrayList();
         for (int k = 0; k < this.colors.size(); k++) {
-            arraylist.add((Integer) this.colors.get(k));
+            arraylist.add(this.colors.get(k));
         }
         fontSize = 60f;
         if (text.length() != 0) {
@@ -504,8 +501,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
                 }
                 if (arraylist.size() != 0)
                     paint.setColor(((Integer) arraylist.get(index1)).intValue());
-                String character = new StringBuilder(String.valueOf(str.charAt(index1)))
-                        .toString();
+                String character = String.valueOf(str.charAt(index1));
                 float b = paint.measureText("");
                 canvas.drawText(character, 18f + index1 % 6 * (b + 12f), 6f
                         + index1 / 6 * (b + 12f) + b / 5f * 4f, paint);
@@ -530,8 +526,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
                     }
                     if (arraylist.size() != 0)
                         paint2.setColor(((Integer) arraylist.get(index4)).intValue());
-                    String charString = new StringBuilder(String.valueOf(str2.charAt(index4)))
-                            .toString();
+                    String charString = String.valueOf(str2.charAt(index4));
                     float c = paint2.measureText("");
                     canvas2.drawText(charString, 18f + index4 % 6 * (c + 12f), 6f
                             + index4 / 6 * (c + 12f) + c / 5f * 4f, paint2);

@@ -29,8 +29,7 @@ final class DownloadTask implements Runnable {
 
   private static void saveConfig(FileDownloader fileDownloader) {
     FileOutputStream fileOutputStream;
-    File file = new File(fileDownloader.cacheDir, (new StringBuilder())
-            .append(fileDownloader.fileName).append(".cfg").toString());
+    File file = new File(fileDownloader.cacheDir, fileDownloader.fileName + ".cfg");
     fileOutputStream = null;
     try {
       fileOutputStream = new FileOutputStream(file);
@@ -82,8 +81,7 @@ final class DownloadTask implements Runnable {
     }
     j = httpurlconnection.getContentLength();
     File file = new File(downloader.cacheDir, downloader.fileName);
-    File tempfile = new File(downloader.cacheDir, (new StringBuilder())
-            .append(downloader.fileName).append(".tmp").toString());
+    File tempfile = new File(downloader.cacheDir, downloader.fileName + ".tmp");
     if (file.exists()) {
       //下载完毕
       if (file.length() == j) {

@@ -122,14 +122,14 @@ public final class FileDownloader {
    * 向流中写入一个 long(低字节在前)
    */
   static void writeLong(OutputStream os, long l) throws IOException {
-    os.write((byte) (int) (l >>> 0));
-    os.write((byte) (int) (l >>> 8));
-    os.write((byte) (int) (l >>> 16));
-    os.write((byte) (int) (l >>> 24));
-    os.write((byte) (int) (l >>> 32));
-    os.write((byte) (int) (l >>> 40));
-    os.write((byte) (int) (l >>> 48));
-    os.write((byte) (int) (l >>> 56));
+    os.write((int) (l >>> 0));
+    os.write((int) (l >>> 8));
+    os.write((int) (l >>> 16));
+    os.write((int) (l >>> 24));
+    os.write((int) (l >>> 32));
+    os.write((int) (l >>> 40));
+    os.write((int) (l >>> 48));
+    os.write((int) (l >>> 56));
   }
 
   private static int readByte(InputStream is) throws IOException {
@@ -159,9 +159,7 @@ public final class FileDownloader {
       connection.setDoInput(true);
       connection.setInstanceFollowRedirects(true);
       if (downloadedBytes > 0) {
-        connection.setRequestProperty("RANGE", (new StringBuilder())
-            .append("bytes=").append(downloadedBytes).append("-")
-            .toString());
+        connection.setRequestProperty("RANGE", "bytes=" + downloadedBytes + "-");
       }
       connection.setRequestProperty("User-Agent", "AnyDownloader");
       connection.setReadTimeout(30000);
@@ -182,8 +180,7 @@ public final class FileDownloader {
         (new File(cacheDir)).mkdirs();
       }
       fileName = com.cache.naming.FileNameGenerator.generate(url);
-      File file = new File(cacheDir, (new StringBuilder())
-          .append(fileName).append(".cfg").toString());
+      File file = new File(cacheDir, fileName + ".cfg");
       if (file.exists() && file.isFile()) {
         FileInputStream fileinputstream = null;
         try {
@@ -222,7 +219,7 @@ public final class FileDownloader {
 
   public final void initNotification() {
 
-    String str = new StringBuilder(String.valueOf(System.currentTimeMillis())).toString();
+    String str = String.valueOf(System.currentTimeMillis());
     notificationId = Integer.parseInt(str.substring(str.length() / 2, str.length()));
 
     notificationManager = (NotificationManager) context
