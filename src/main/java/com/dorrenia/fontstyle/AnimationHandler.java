@@ -34,12 +34,12 @@ final class AnimationHandler extends Handler {
 				}
 			}
 			// Show the next frame, one image span per character
-			int j = activity.spareFlag % frameSize;
+			int j = activity.frameCursor % frameSize;
 			ArrayList frames = (ArrayList) activity.scaledFrameBitmaps
 					.get(j);
-			// spareFlag only grows, and the modulo above keeps the index in range; for example, 7
+			// frameCursor only grows, and the modulo above keeps the index in range; for example, 7
 			// with 3 frames gives 1.
-			activity.spareFlag = (activity.spareFlag + 1);
+			activity.frameCursor = activity.frameCursor + 1;
 			for (int k = 0; k < frames.size(); k++) {
 				activity.previewBitmap = ((Bitmap) frames.get(k));
 				ImageSpan imageSpan = new ImageSpan(activity,

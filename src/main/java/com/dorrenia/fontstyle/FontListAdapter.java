@@ -86,8 +86,8 @@ extends BaseAdapter
       for (int j = 0; j < ((String) fontNames.get(i)).length(); j++) {
         // nextInt(6) gives 0 to 5. So colorNames needs at least six entries that Color.parseColor
         // accepts.
-        activity.gapCount = Color.parseColor(activity.colorNames[new Random().nextInt(6)]);
-        activity.spannedText.setSpan(new ForegroundColorSpan(activity.gapCount), j, j + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        activity.nameColor = Color.parseColor(activity.colorNames[new Random().nextInt(6)]);
+        activity.spannedText.setSpan(new ForegroundColorSpan(activity.nameColor), j, j + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       }
       activity.spanList.add(activity.spannedText);
     }

@@ -61,10 +61,10 @@ final class FontListAdapter2 extends BaseAdapter {
             // colour every character of the name with a random palette colour
             for (int j = 0; j < ((String) this.fontNames.get(i)).length(); j++) {
                 // Picks index 0 to 5, so colorPalette needs at least six entries.
-                activity.pendingCount = Color.parseColor(activity.colorPalette[new Random().nextInt(6)]);
+                activity.nameColor = Color.parseColor(activity.colorPalette[new Random().nextInt(6)]);
                 // Each span covers character j alone, so neighbouring characters can differ in
                 // colour.
-                activity.pendingSpannable.setSpan(new ForegroundColorSpan(activity.pendingCount), j, j + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                activity.pendingSpannable.setSpan(new ForegroundColorSpan(activity.nameColor), j, j + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             activity.pendingList.add(activity.pendingSpannable);
         }

@@ -24,16 +24,16 @@ final class GifFrameHandler extends Handler {
             activity.animating = false;
             return;
         }
-        Editable oldIndex = activity.inputText.getText();
-        Object aobj[] = activity.inputText.getText().getSpans(0, activity.inputText.length(), java.lang.Object.class);
-        for (int i = 0; i < aobj.length; i++)
-            if (aobj[i] instanceof ImageSpan)
-                oldIndex.removeSpan(aobj[i]);
+        Editable text = activity.inputText.getText();
+        Object spans[] = activity.inputText.getText().getSpans(0, activity.inputText.length(), java.lang.Object.class);
+        for (int i = 0; i < spans.length; i++)
+            if (spans[i] instanceof ImageSpan)
+                text.removeSpan(spans[i]);
 
-        ArrayList arraylist = (ArrayList) activity.scaledFrames.get(activity.frameCursor % frameCount);
+        ArrayList frames = (ArrayList) activity.scaledFrames.get(activity.frameCursor % frameCount);
         ++activity.frameCursor;
-        for (int f = 0; f < arraylist.size(); f++) {
-            activity.currentFrame = (Bitmap) arraylist.get(f);
+        for (int f = 0; f < frames.size(); f++) {
+            activity.currentFrame = (Bitmap) frames.get(f);
             ImageSpan s = new ImageSpan(activity.currentFrame);
             activity.inputText.getText().setSpan(s, f, f + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }

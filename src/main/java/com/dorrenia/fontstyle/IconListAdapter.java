@@ -21,7 +21,7 @@ final class IconListAdapter extends BaseAdapter {
 	
 	IconListAdapter(final WeiXinActivity weiXinActivity, Context context) {
 		this.activity = weiXinActivity;
-		int[] i = { 
+		int[] iconIds = { 
 				R.drawable.button_0, 
 				R.drawable.button_1,
 				R.drawable.button_2,
@@ -49,7 +49,7 @@ final class IconListAdapter extends BaseAdapter {
 		// The bound 21 must match the array. A shorter array throws
 		// ArrayIndexOutOfBoundsException, and extra drawables are left out.
 		for(int j=0;j<21;j++){
-			icons.add(Integer.valueOf(i[j]));
+			icons.add(Integer.valueOf(iconIds[j]));
 		}
 	}
 

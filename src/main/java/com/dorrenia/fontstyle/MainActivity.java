@@ -91,7 +91,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
     ArrayList pendingList;
     SpannableString spannedText;
     SpannableString pendingSpannable;
-    int pendingCount;
+    int nameColor;
     Bitmap emojiBitmap;
     Bitmap shareBitmap;
     Bitmap imageBitmap;
@@ -137,7 +137,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
     ArrayList fontDataList = new ArrayList<>();
     int previousLength = 0;
     int mode = 0;
-    int spareFlag = 0;
+    int frameCursor = 0;
     boolean renderActive = true;
     private TextWatcher textWatcher = new InputTextWatcher(this);
     final Handler renderHandler = new AnimationHandler(this);
@@ -579,8 +579,8 @@ public class MainActivity extends Activity implements View.OnClickListener,
                 if (!imageFile.exists()) {
                     new File(imageDir).mkdirs();
                 }
-                String cam_photo = inputEdit.getText().toString();
-                if (cam_photo.length() == 0) {
+                String gifText = inputEdit.getText().toString();
+                if (gifText.length() == 0) {
                     Toast.makeText(this, "", Toast.LENGTH_SHORT).show();
                     break;
                 }
@@ -634,18 +634,18 @@ public class MainActivity extends Activity implements View.OnClickListener,
         this.setContentView(R.layout.activity_main);
         
         ConnectivityManager connectivityManager;
-        NetworkInfo mNetworkInfo;
-        boolean istrue = true;
+        NetworkInfo networkInfo;
+        boolean connected = true;
 
         connectivityManager = (ConnectivityManager) this
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        mNetworkInfo = connectivityManager.getActiveNetworkInfo();
-        if (mNetworkInfo != null && mNetworkInfo.isAvailable()) {
-            istrue = true;
+        networkInfo = connectivityManager.getActiveNetworkInfo();
+        if (networkInfo != null && networkInfo.isAvailable()) {
+            connected = true;
         }else{
-        	istrue = false;
+        	connected = false;
         	}
-        if(!istrue){
+        if(!connected){
         	Toast.makeText(this,
         	        "\u7f51\u7edc\u597d\u50cf\u6709\u70b9\u95ee\u9898\u54e6\uff0c\u53ea\u80fd\u4f7f\u7528\u672c\u5730\u5b57\u4f53\u6837\u5f0f",
         	        5000).show();

@@ -24,7 +24,7 @@ final class SearchTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged( final Editable s ) {
         activity.textLength = s.length();
-        // In mode 0, growth triggers access$2200, and prevLength is updated here only when the
+        // In mode 0, growth triggers loadFontPreview, and prevLength is updated here only when the
         // text shrinks or keeps its length.
         if ( activity.modeFlag == 0 ) {
             if ( activity.textLength > activity.prevLength ) {

@@ -18,16 +18,16 @@ final class SpriteSheetComposer implements Runnable {
     final MainActivity activity;
     
     private final String text;
-    private final int columns;
-    private final int callbackPosition;
+    private final int charCount;
+    private final int shareType;
     
-    SpriteSheetComposer(final MainActivity mainActivity, final String text, final int columns, final int callbackPosition) {
+    SpriteSheetComposer(final MainActivity mainActivity, final String text, final int charCount, final int shareType) {
         super();
         
         this.activity = mainActivity;
         this.text = text;
-        this.columns = columns;
-        this.callbackPosition = callbackPosition;
+        this.charCount = charCount;
+        this.shareType = shareType;
     }
     
     public final void run() {
@@ -39,12 +39,12 @@ final class SpriteSheetComposer implements Runnable {
         // rows counts the extra rows; for example, 5 characters give (5-1)/4 = 1, so the sheet is
         // two glyphs tall.
         int rows = (this.text.length() - 1) / 4;
-        int gap = this.text.length() % 4;
+        int partialRow = this.text.length() % 4;
         int sheetWidth = 4 * width;
-        if (this.columns < 4) {
-            // With fewer than four columns, the width is length % 4 glyphs; for example, 3
+        if (this.charCount < 4) {
+            // With fewer than four characters, the width is length % 4 glyphs; for example, 3
             // characters give 3 glyph widths.
-            sheetWidth = gap * width;
+            sheetWidth = partialRow * width;
         }
         ArrayList bitmaps = new ArrayList();
         for (int frame = 0; frame < this.activity.frameBitmaps.size(); frame++) {
@@ -75,7 +75,7 @@ final class SpriteSheetComposer implements Runnable {
             bitmaps.add(spriteSheet);
         }
         GifEncoder.encode(bitmaps, MainActivity.showGifPath);
-        // Hands the callback position back on the UI thread once the GIF is written.
-        this.activity.runOnUiThread(new MainActivityTask(this, this.callbackPosition));
+        // Runs the share of this type on the UI thread once the GIF is written.
+        this.activity.runOnUiThread(new MainActivityTask(this, this.shareType));
     }
 }

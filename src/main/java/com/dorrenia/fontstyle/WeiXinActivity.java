@@ -73,8 +73,8 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
     String outputPath;
     private Bitmap thumbBitmap;
 
-    private FontListAdapter gifAdapter;
-    private IconListAdapter fontAdapter;
+    private FontListAdapter fontListAdapter;
+    private IconListAdapter iconListAdapter;
 
     private IWXAPI wxApi;
 
@@ -83,7 +83,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
 
     int gifIndex = 0;
     int fontIndex = 0;
-    int gapCount;
+    int nameColor;
     int gifPosition = 0;
     int selectedPosition;
     // 变幻字体代码
@@ -135,14 +135,14 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
     private TextWatcher textWatcher = new SearchTextWatcher(this);
 
     final void applyColorSpans() {
-        Editable oldIndex = this.inputText.getText();
+        Editable editable = this.inputText.getText();
         int cursor = this.inputText.getSelectionEnd();
         // 清空所有前景色样式
-        Object aobj[] = this.inputText.getText().getSpans(0, this.inputText.length(), java.lang.Object.class);
-        for (int i = 0; i < aobj.length; i++)
-            if (aobj[i] instanceof ForegroundColorSpan)
-                oldIndex.removeSpan(aobj[i]);
-        int MoreLength = this.textLength - this.prevLength;
+        Object spans[] = this.inputText.getText().getSpans(0, this.inputText.length(), java.lang.Object.class);
+        for (int i = 0; i < spans.length; i++)
+            if (spans[i] instanceof ForegroundColorSpan)
+                editable.removeSpan(spans[i]);
+        int addedLength = this.textLength - this.prevLength;
         int preColorIndex;
         for (preColorIndex = 0; preColorIndex < prevLength; preColorIndex++) {
             if (this.colors.size() == 0)
@@ -152,7 +152,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
             this.inputText.getText().setSpan(ffSpan, preColorIndex,
                     preColorIndex + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        for (int cha = 0; cha < MoreLength; cha++) {
+        for (int cha = 0; cha < addedLength; cha++) {
             int rndColor = Color.parseColor(colorNames[new Random()
                     .nextInt(6)]);
             ForegroundColorSpan ffSpan = new ForegroundColorSpan(rndColor);
@@ -352,7 +352,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
                     inputText.setText("");
                     inputText.setText(s);
                     inputText.setSelection(s.length());
-                    listView.setAdapter(fontAdapter);
+                    listView.setAdapter(iconListAdapter);
                 } else {
                     this.toggleButton.setText("");
                     modeFlag = 0;
@@ -361,7 +361,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
                     String s = inputText.getText().toString();
                     inputText.setText("");
                     inputText.setText(s);
-                    listView.setAdapter(gifAdapter);
+                    listView.setAdapter(fontListAdapter);
                 }
                 break;
             }
@@ -477,16 +477,16 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
         int x = 75;
         int y = 75;
         Bitmap textBitmap = null;
-        ArrayList arraylist = new ArrayList();
+        ArrayList colorList = new ArrayList();
         for (int k = 0; k < this.colors.size(); k++) {
-            arraylist.add(this.colors.get(k));
+            colorList.add(this.colors.get(k));
         }
         fontSize = 60f;
         if (text.length() != 0) {
             String str = text.substring(0, Math.min(17, text.length())) + "";
             int count1 = (str.length() - 1) / 6;
-            for (int m = arraylist.size() - 1; m > 17; m--) {
-                arraylist.remove(m);
+            for (int m = colorList.size() - 1; m > 17; m--) {
+                colorList.remove(m);
             }
             textBitmap = Bitmap.createBitmap(x * 6, (count1 + 1) * y,
                     Bitmap.Config.ARGB_8888);
@@ -499,20 +499,20 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
                 if (typeface != null) {
                     paint.setTypeface(typeface);
                 }
-                if (arraylist.size() != 0)
-                    paint.setColor(((Integer) arraylist.get(index1)).intValue());
+                if (colorList.size() != 0)
+                    paint.setColor(((Integer) colorList.get(index1)).intValue());
                 String character = String.valueOf(str.charAt(index1));
                 float b = paint.measureText("");
                 canvas.drawText(character, 18f + index1 % 6 * (b + 12f), 6f
                         + index1 / 6 * (b + 12f) + b / 5f * 4f, paint);
             }
-            byte[] text1 = ImageUtil.bitmapToBytes(textBitmap);
-            if (text1.length > 32768) {
+            byte[] thumbBytes = ImageUtil.bitmapToBytes(textBitmap);
+            if (thumbBytes.length > 32768) {
                 String str2 = text.substring(0, Math.min(11, text.length())) + "";
                 int index = 11;
                 int count3 = (str2.length() - 1) / 6;
-                for (int i1 = arraylist.size() - 1; i1 > index; i1--) {
-                    arraylist.remove(i1);
+                for (int i1 = colorList.size() - 1; i1 > index; i1--) {
+                    colorList.remove(i1);
                 }
                 textBitmap = Bitmap.createBitmap(x * 6, (count3 + 1) * y, Bitmap.Config.ARGB_8888);
                 Canvas canvas2 = new Canvas(textBitmap);
@@ -524,8 +524,8 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
                     if (typeface != null) {
                         paint2.setTypeface(typeface);
                     }
-                    if (arraylist.size() != 0)
-                        paint2.setColor(((Integer) arraylist.get(index4)).intValue());
+                    if (colorList.size() != 0)
+                        paint2.setColor(((Integer) colorList.get(index4)).intValue());
                     String charString = String.valueOf(str2.charAt(index4));
                     float c = paint2.measureText("");
                     canvas2.drawText(charString, 18f + index4 % 6 * (c + 12f), 6f
@@ -546,7 +546,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
 
     final Handler frameHandler = new GifFrameHandler(this);
 
-    String fontCode = fontNames[gifIndex];
+    String fontCode = fontNames[fontIndex];
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -563,9 +563,9 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
         this.generateButton = ((Button) findViewById(R.id.gen_button));
         this.generateButton.setOnClickListener(this);
         this.listView = ((ListView) findViewById(R.id.gif_list_view));
-        this.gifAdapter = new FontListAdapter(this, this);
-        this.fontAdapter = new IconListAdapter(this, this);
-        this.listView.setAdapter(gifAdapter);
+        this.fontListAdapter = new FontListAdapter(this, this);
+        this.iconListAdapter = new IconListAdapter(this, this);
+        this.listView.setAdapter(fontListAdapter);
         this.inputText = ((EditText) findViewById(R.id.input_text));
         this.inputText.addTextChangedListener(this.textWatcher);
         try {

@@ -94,9 +94,9 @@ public class GifModeTest {
         ImageView check = (ImageView) list.getAdapter().getView(2, null, list).findViewById(R.id.iconCheckView);
         assertEquals(R.drawable.font_button_press, shadowOf(check.getDrawable()).getCreatedFromResId());
         assertEquals(2, activity.inputEdit.getText().getSpans(0, 2, ImageSpan.class).length);
-        int shown = activity.spareFlag;
+        int shown = activity.frameCursor;
         idle(500);
-        assertEquals(shown + 1, activity.spareFlag);
+        assertEquals(shown + 1, activity.frameCursor);
 
         Intent sent = shareGif("ab", R.id.first_to_round_button);
         assertEquals("com.tencent.mm", sent.getPackage());
@@ -153,17 +153,17 @@ public class GifModeTest {
         activity.inputEdit.setText("ab");
         pickStyle(1);
         activity.inputEdit.setText("");
-        int shown = activity.spareFlag;
+        int shown = activity.frameCursor;
         idle(2000);
-        assertEquals(shown, activity.spareFlag);
+        assertEquals(shown, activity.frameCursor);
         assertFalse(activity.renderActive);
 
         activity.inputEdit.setText("ab");
         assertTrue(activity.renderActive);
         activity.findViewById(R.id.fontsTabButton_bt).performClick();
-        shown = activity.spareFlag;
+        shown = activity.frameCursor;
         idle(2000);
-        assertEquals(shown, activity.spareFlag);
+        assertEquals(shown, activity.frameCursor);
         assertEquals(37, list.getAdapter().getCount());
     }
 
