@@ -49,18 +49,18 @@ final class IconGridAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        IconViewHolder2 viewHolder;
+        MainIconViewHolder viewHolder;
         // New cells inflate their layout and keep a holder in the tag; recycled cells reuse it, so
         // every view is reset below on each bind.
         if (convertView == null) {
             convertView = View.inflate(this.context, R.layout.op_adapter_movefont, null);
-            viewHolder = new IconViewHolder2();
+            viewHolder = new MainIconViewHolder();
             viewHolder.layout = (RelativeLayout) convertView.findViewById(R.id.itemLayout);
             viewHolder.iconView = (ImageView) convertView.findViewById(R.id.iconView);
             viewHolder.checkView = (ImageView) convertView.findViewById(R.id.iconCheckView);
             convertView.setTag(viewHolder);
         } else {
-            viewHolder = (IconViewHolder2) convertView.getTag();
+            viewHolder = (MainIconViewHolder) convertView.getTag();
         }
         int iconId = (Integer) this.icons.get(position);
         RelativeLayout layout = viewHolder.layout;
@@ -75,7 +75,7 @@ final class IconGridAdapter extends BaseAdapter {
         }
         // A fresh listener is attached on each bind because a recycled cell may now stand for
         // another position.
-        layout.setOnClickListener(new IconClickListener2(this, position));
+        layout.setOnClickListener(new MainIconClickListener(this, position));
         return convertView;
     }
 }

@@ -120,7 +120,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
     private Button qzoneButton;
     private Button cancelButton;
     private ListView listView;
-    private FontListAdapter2 textAdapter;
+    private MainFontListAdapter textAdapter;
     String[] sampleTexts = new String[] { "", "", "",
             "", "", "", "", "", "",
             "", "", "", "", "", "",
@@ -672,7 +672,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
         imageTabButton.setOnClickListener(this);
 
         listView = (ListView) findViewById(R.id.preview_list);
-        textAdapter = new FontListAdapter2(this, this);
+        textAdapter = new MainFontListAdapter(this, this);
         imageAdapter = new IconGridAdapter(this, this);
 
         listView.setAdapter(this.textAdapter);

@@ -132,7 +132,7 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
     ArrayList colors = new ArrayList();
     ArrayList spanList;
 
-    private TextWatcher textWatcher = new SearchTextWatcher(this);
+    private TextWatcher textWatcher = new WeiXinTextWatcher(this);
 
     final void applyColorSpans() {
         Editable editable = this.inputText.getText();

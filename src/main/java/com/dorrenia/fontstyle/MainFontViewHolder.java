@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Caches the three views of one font row, kept in the row's tag.
  */
-final class FontViewHolder2 {
+final class MainFontViewHolder {
     ImageView checkView;
     TextView nameView;
     RelativeLayout layout;

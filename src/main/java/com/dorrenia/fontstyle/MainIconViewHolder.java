@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 /**
  * Caches the three views of one icon cell, kept in its tag.
  */
-final class IconViewHolder2 {
+final class MainIconViewHolder {
     ImageView checkView;
     ImageView iconView;
     RelativeLayout layout;

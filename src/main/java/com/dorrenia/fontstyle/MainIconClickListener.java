@@ -2,12 +2,12 @@ package com.dorrenia.fontstyle;
 
 import android.view.View;
 
-final class IconClickListener2 implements View.OnClickListener {
+final class MainIconClickListener implements View.OnClickListener {
     private final int position;
 
     final IconGridAdapter adapter;
 
-    IconClickListener2(IconGridAdapter adapter, int pos) {
+    MainIconClickListener(IconGridAdapter adapter, int pos) {
         this.adapter = adapter;
         this.position = pos;
     }

@@ -21,7 +21,7 @@ import java.util.Random;
  * List of font names, each shown in its own font with per-character random colours built once at
  * construction.
  */
-final class FontListAdapter2 extends BaseAdapter {
+final class MainFontListAdapter extends BaseAdapter {
     final MainActivity activity;
     private Context context;
     private List fontNames;
@@ -41,7 +41,7 @@ final class FontListAdapter2 extends BaseAdapter {
         return this.fontNames.size();
     }
 
-    public FontListAdapter2(MainActivity activity, Context context) {
+    public MainFontListAdapter(MainActivity activity, Context context) {
         super();
         this.activity = activity;
         this.context = context;
@@ -72,16 +72,16 @@ final class FontListAdapter2 extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        FontViewHolder2 holder;
+        MainFontViewHolder holder;
         if (convertView == null) {
             convertView = View.inflate(this.context, R.layout.op_adapter_showfont, null);
-            holder = new FontViewHolder2();
+            holder = new MainFontViewHolder();
             holder.layout = (RelativeLayout) convertView.findViewById(R.id.fontLayout);
             holder.nameView = (TextView) convertView.findViewById(R.id.fontNameView);
             holder.checkView = (ImageView) convertView.findViewById(R.id.fontCheckView);
             convertView.setTag(holder);
         } else {
-            holder = (FontViewHolder2) convertView.getTag();
+            holder = (MainFontViewHolder) convertView.getTag();
         }
         String name = (String) this.fontNames.get(position);
         RelativeLayout layout = holder.layout;
@@ -99,7 +99,7 @@ final class FontListAdapter2 extends BaseAdapter {
         } else {
             checkView.setImageResource(R.drawable.font_button_normal);
         }
-        layout.setOnClickListener(new FontClickListener2(this, position));
+        layout.setOnClickListener(new MainFontClickListener(this, position));
         return convertView;
     }
 }

@@ -3,10 +3,10 @@ package com.dorrenia.fontstyle;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-final class SearchTextWatcher implements TextWatcher {
+final class WeiXinTextWatcher implements TextWatcher {
     final WeiXinActivity activity;
 
-    SearchTextWatcher( final WeiXinActivity activity ) {
+    WeiXinTextWatcher( final WeiXinActivity activity ) {
         this.activity = activity;
     }
 

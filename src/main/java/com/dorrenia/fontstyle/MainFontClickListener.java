@@ -3,12 +3,12 @@ package com.dorrenia.fontstyle;
 import android.graphics.Typeface;
 import android.view.View;
 
-final class FontClickListener2 implements View.OnClickListener {
+final class MainFontClickListener implements View.OnClickListener {
     private final int position;
 
-    final FontListAdapter2 adapter;
+    final MainFontListAdapter adapter;
 
-    FontClickListener2(FontListAdapter2 adapter, int pos) {
+    MainFontClickListener(MainFontListAdapter adapter, int pos) {
         this.adapter = adapter;
         this.position = pos;
     }
