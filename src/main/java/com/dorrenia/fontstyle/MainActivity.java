@@ -172,7 +172,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
         else
             bundle.putString("imageLocalUrl", shareCircleImagePath);
         bundle.putInt("cflag", 1);
-        qqAuth.shareToQQ(this, bundle, new ShareListener(this, (byte) 0));
+        qqAuth.shareToQQ(this, bundle, new ShareListener(this));
     }
 
     void resetFontSize() {
@@ -246,7 +246,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
             localBundle.putString("imageLocalUrl",
                     MainActivity.shareCircleImagePath);
         localBundle.putInt("req_type", 5);
-        this.qqAuth.shareToQQ(this, localBundle, new ShareListener(this, (byte) 0));
+        this.qqAuth.shareToQQ(this, localBundle, new ShareListener(this));
     }
 
     private void runShareTask(int shareType) {
@@ -565,7 +565,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
                 else
                     params.putString("imageLocalUrl", shareCircleImagePath);
                 params.putInt("cflag", 1);
-                qqAuth.shareToQQ(this, params, new ShareListener(this, (byte) 0));
+                qqAuth.shareToQQ(this, params, new ShareListener(this));
             }
             shareDialog.dismiss();
             break;

@@ -26,9 +26,9 @@ final class MainFontLoadTask extends AsyncTask<String, Integer, Boolean>
 
 	protected final Boolean doInBackground(String... params) {
 		fontPath = params[1];
-		Object result = Boolean.valueOf(FontDownloader.downloadFont(
+		Boolean result = Boolean.valueOf(FontDownloader.downloadFont(
 				params[0], params[1]));
-		if (!((Boolean) result).booleanValue()) {
+		if (!result.booleanValue()) {
 			// a Toast needs the UI thread
 			activity.runOnUiThread(new Runnable() {
 				public void run() {
@@ -38,7 +38,7 @@ final class MainFontLoadTask extends AsyncTask<String, Integer, Boolean>
 			});
 			result = Boolean.valueOf(false);
 		}
-		return (Boolean) result;
+		return result;
 	}
 
 	protected final void onPostExecute(Boolean success) {

@@ -15,11 +15,7 @@ final class ShareListener implements IUiListener {
 
     final MainActivity activity;
 
-    /* synthetic */ ShareListener(MainActivity mainActivity, byte b) {
-        this(mainActivity);
-    }
-
-    private ShareListener(MainActivity activity) {
+    ShareListener(MainActivity activity) {
         this.activity = activity;
     }
 

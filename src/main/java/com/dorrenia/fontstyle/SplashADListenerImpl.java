@@ -5,7 +5,7 @@ import android.util.Log;
 import com.qq.e.ads.splash.SplashADListener;
 
 /**
- * Both the dismissed path and the no-ad path end in afterSplash. So the welcome screen moves on
+ * Both the dismissed path and the no-ad path end in showPromoOrLaunch. So the welcome screen moves on
  * whether or not an ad shows.
  */
 final class SplashADListenerImpl implements SplashADListener {

@@ -22,7 +22,7 @@ final class SplashHandlerCallback implements Handler.Callback {
     public final boolean handleMessage(final Message msg) {
         switch (msg.what) {
             case 0: {
-                // The ad object is not kept. Its listener calls afterSplash when the ad is
+                // The ad object is not kept. Its listener calls showPromoOrLaunch when the ad is
                 // dismissed or when none comes.
                 new SplashAD(this.activity, this.activity.adContainer, 
                              GdtConfig.getAppKey(this.activity.appContext), 

@@ -7,11 +7,7 @@ final class UrlOverrideClient extends WebViewClient {
 
     final WebViewActivity activity;
 
-    /* synthetic */ UrlOverrideClient(WebViewActivity webViewActivity, byte b) {
-        this(webViewActivity);
-    }
-
-    private UrlOverrideClient(WebViewActivity activity) {
+    UrlOverrideClient(WebViewActivity activity) {
         this.activity = activity;
     }
 

@@ -14,7 +14,7 @@ public class WebViewActivity extends Activity {
         setContentView(R.layout.op_activity_webview);
         webView = (WebView) findViewById(R.id.webview1);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new UrlOverrideClient(this, (byte) 0));
+        webView.setWebViewClient(new UrlOverrideClient(this));
         webView.loadUrl(MainActivity.siteUrl);
     }
 }

@@ -24,17 +24,17 @@ final class WeiXinFontLoadTask extends AsyncTask<String, Integer, Boolean> {
 
 	protected final Boolean doInBackground(String... params) {
 		fontPath = params[1];
-		Object result = Boolean.valueOf(FontDownloader.downloadFont(params[0], params[1]));
-		if (!((Boolean) result).booleanValue()) {
+		Boolean result = Boolean.valueOf(FontDownloader.downloadFont(params[0], params[1]));
+		if (!result.booleanValue()) {
 			// a Toast needs the UI thread
 			activity.runOnUiThread(new Runnable() {
 				public void run() {
-					Toast.makeText(activity.getApplicationContext(), "无响应", 0).show();
+					Toast.makeText(activity.getApplicationContext(), "无响应", Toast.LENGTH_SHORT).show();
 				}
 			});
 			result = Boolean.valueOf(false);
 		}
-		return (Boolean) result;
+		return result;
 	}
 
 	protected final void onPostExecute(Boolean success) {

@@ -236,7 +236,7 @@ public class MainScreenTest {
         new File(MainActivity.shareCircleImagePath).delete();
         activity.shareImage();
         assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
-        new ShareListener(activity, (byte) 0).onCancel();
+        new ShareListener(activity).onCancel();
         assertEquals("分享取消", ShadowToast.getTextOfLatestToast());
     }
 

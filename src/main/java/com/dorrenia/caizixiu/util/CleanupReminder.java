@@ -48,15 +48,14 @@ public final class CleanupReminder {
                         100,
                         new Intent(con,
                             DownloadService.class),
-                        1073741824));
+                        PendingIntent.FLAG_ONE_SHOT));
 
         NotificationManager notificationManager =
-            (NotificationManager) con.getSystemService("notification");
+            (NotificationManager) con.getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.notify(2998, notification);
       }
-      notify = "clear_notify_show_time";
       t = System.currentTimeMillis() + cleanupFreqMillis;
-      SharedPreferences.Editor editor = pref.edit().putLong(notify, t);
+      SharedPreferences.Editor editor = pref.edit().putLong(key, t);
       editor.commit();
     }
   }

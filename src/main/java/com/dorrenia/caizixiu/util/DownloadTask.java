@@ -37,16 +37,16 @@ final class DownloadTask implements Runnable {
               fileDownloader.totalSize);
       FileDownloader.writeLong(fileOutputStream,
               fileDownloader.downloadedBytes);
-    } catch (FileNotFoundException filenotfoundexception) {
-      filenotfoundexception.printStackTrace();
-    } catch (IOException ioexception) {
-      ioexception.printStackTrace();
+    } catch (FileNotFoundException e) {
+      e.printStackTrace();
+    } catch (IOException e) {
+      e.printStackTrace();
     }
     if (fileOutputStream != null)
       try {
         fileOutputStream.close();
-      } catch (IOException ioexception1) {
-        ioexception1.printStackTrace();
+      } catch (IOException e) {
+        e.printStackTrace();
       }
   }
 
@@ -58,34 +58,34 @@ final class DownloadTask implements Runnable {
 
   @Override
   public final void run() {
-    int i;
-    HttpURLConnection httpurlconnection;
-    int j;
-    long l;
-    long l1;
-    httpurlconnection = downloader.openConnection();
-    if (httpurlconnection == null) {
+    int responseCode;
+    HttpURLConnection connection;
+    int contentLength;
+    long fileLength;
+    long lastProgress;
+    connection = downloader.openConnection();
+    if (connection == null) {
       retryDownload(downloader);
       return;
     }
-    i = 0;
+    responseCode = 0;
     try {
-      i = httpurlconnection.getResponseCode();
-    } catch (IOException ioexception) {
-      ioexception.printStackTrace();
+      responseCode = connection.getResponseCode();
+    } catch (IOException e) {
+      e.printStackTrace();
     }
-    if (i < 200 || i >= 400) {
-      httpurlconnection.disconnect();
+    if (responseCode < 200 || responseCode >= 400) {
+      connection.disconnect();
       retryDownload(downloader);
       return;
     }
-    j = httpurlconnection.getContentLength();
+    contentLength = connection.getContentLength();
     File file = new File(downloader.cacheDir, downloader.fileName);
     File tempfile = new File(downloader.cacheDir, downloader.fileName + ".tmp");
     if (file.exists()) {
       //下载完毕
-      if (file.length() == j) {
-        httpurlconnection.disconnect();
+      if (file.length() == contentLength) {
+        connection.disconnect();
         Message message = new Message();
         message.what = 5;
         message.obj = file.getAbsolutePath();
@@ -96,7 +96,7 @@ final class DownloadTask implements Runnable {
         if (tempfile.exists()) {
           tempfile.delete();
         }
-        httpurlconnection.disconnect();
+        connection.disconnect();
         downloader.totalSize = downloader.downloadedBytes = 0;
         saveConfig(downloader);
         retryDownload(downloader);
@@ -105,75 +105,74 @@ final class DownloadTask implements Runnable {
     } else {
       if (downloader.downloadedBytes != 0L
               && downloader.totalSize != 0L) {
-        if (downloader.downloadedBytes + j != downloader.totalSize) {
+        if (downloader.downloadedBytes + contentLength != downloader.totalSize) {
           downloader.totalSize = downloader.downloadedBytes = 0;
           saveConfig(downloader);
           if (tempfile.exists()) {
             tempfile.delete();
           }
-          httpurlconnection.disconnect();
+          connection.disconnect();
           retryDownload(downloader);
           return;
         }
       } else {
-        downloader.totalSize = j;
+        downloader.totalSize = contentLength;
       }
     }
     InputStream inputstream = null;
     try {
-      inputstream = httpurlconnection.getInputStream();
-    } catch (IOException ioexception2) {
-      ioexception2.printStackTrace();
+      inputstream = connection.getInputStream();
+    } catch (IOException e) {
+      e.printStackTrace();
     }
     if (inputstream == null) {
-      httpurlconnection.disconnect();
+      connection.disconnect();
       retryDownload(downloader);
       return;
     }
-    j = 8192;
     RandomAccessFile randomaccessfile = null;
     try {
       randomaccessfile = new RandomAccessFile(tempfile, "rw");
-    } catch (FileNotFoundException filenotfoundexception) {
-      filenotfoundexception.printStackTrace();
+    } catch (FileNotFoundException e) {
+      e.printStackTrace();
     }
     if (randomaccessfile == null) {
       if (inputstream != null) {
         try {
           inputstream.close();
-        } catch (IOException ioexception4) {
-          ioexception4.printStackTrace();
+        } catch (IOException e) {
+          e.printStackTrace();
         }
       }
-      httpurlconnection.disconnect();
+      connection.disconnect();
       downloader.handler.sendEmptyMessage(3);
       return;
     }
-    l = 0;
+    fileLength = 0;
     try {
-      l = randomaccessfile.length();
-    } catch (IOException ioexception1) {
-      ioexception1.printStackTrace();
+      fileLength = randomaccessfile.length();
+    } catch (IOException e) {
+      e.printStackTrace();
     }
 
     //现在的文件长度已经比已知的已经下载的数据还要小了
-    if (downloader.downloadedBytes > l) {
+    if (downloader.downloadedBytes > fileLength) {
       //顺便将原来的已经下载的数据重置
       downloader.totalSize = downloader.downloadedBytes = 0;
       saveConfig(downloader);
       if (inputstream != null) {
         try {
           inputstream.close();
-        } catch (IOException ioexception5) {
-          ioexception5.printStackTrace();
+        } catch (IOException e) {
+          e.printStackTrace();
         }
       }
-      httpurlconnection.disconnect();
+      connection.disconnect();
       if (randomaccessfile != null) {
         try {
           randomaccessfile.close();
-        } catch (IOException ioexception6) {
-          ioexception6.printStackTrace();
+        } catch (IOException e) {
+          e.printStackTrace();
         }
       }
       if (tempfile.exists()) {
@@ -188,37 +187,37 @@ final class DownloadTask implements Runnable {
       message1.what = 4;
       downloader.handler.sendMessage(message1);
     }
-    l1 = 0;
-    byte abyte0[] = new byte[j];
+    lastProgress = 0;
+    byte buffer[] = new byte[8192];
     try {
       randomaccessfile.seek(downloader.downloadedBytes);
-    } catch (IOException ioexception3) {
-      ioexception3.printStackTrace();
+    } catch (IOException e) {
+      e.printStackTrace();
     }
     try {
-      int k;
-      while ((k = inputstream.read(abyte0)) != -1) {
-        randomaccessfile.write(abyte0, 0, k);
-        downloader.downloadedBytes += k;
+      int count;
+      while ((count = inputstream.read(buffer)) != -1) {
+        randomaccessfile.write(buffer, 0, count);
+        downloader.downloadedBytes += count;
         saveConfig(downloader);
-        int tmp = (int) (downloader.downloadedBytes * 100L / downloader.totalSize);
+        int progress = (int) (downloader.downloadedBytes * 100L / downloader.totalSize);
         //进度至少前进 2% 才发送进度消息
-        if (tmp - 1 > l1) {
-          l1 = tmp;
+        if (progress - 1 > lastProgress) {
+          lastProgress = progress;
           Message message2 = new Message();
-          message2.obj = tmp;
+          message2.obj = progress;
           message2.what = 4;
           downloader.handler.sendMessage(message2);
         }
       }
-    } catch (IOException ioexception7) {
-      ioexception7.printStackTrace();
+    } catch (IOException e) {
+      e.printStackTrace();
     }
     try {
       inputstream.close();
       randomaccessfile.close();
-    } catch (IOException ioexception8) {
-      ioexception8.printStackTrace();
+    } catch (IOException e) {
+      e.printStackTrace();
     }
     if (downloader.downloadedBytes != downloader.totalSize
             && downloader.totalSize >= 0L) {
@@ -240,6 +239,6 @@ final class DownloadTask implements Runnable {
         downloader.handler.sendEmptyMessage(3);
       }
     }
-    httpurlconnection.disconnect();
+    connection.disconnect();
   }
 }

@@ -87,14 +87,14 @@ public final class FileDownloader {
       int iconWidth =
           (int) (48 * context.getResources().getDisplayMetrics().density + 0.5f);
       if (bmp.getWidth() > iconWidth) {
-        int l = bmp.getWidth();
-        int k = bmp.getHeight();
-        if (l != 0 && k != 0) {
+        int width = bmp.getWidth();
+        int height = bmp.getHeight();
+        if (width != 0 && height != 0) {
           Matrix matrix = new Matrix();
-          float f = (float) iconWidth / l;
-          float f1 = (float) iconWidth / k;
-          matrix.postScale(f, f1);
-          bmp = Bitmap.createBitmap(bmp, 0, 0, l, k, matrix, true);
+          float scaleX = (float) iconWidth / width;
+          float scaleY = (float) iconWidth / height;
+          matrix.postScale(scaleX, scaleY);
+          bmp = Bitmap.createBitmap(bmp, 0, 0, width, height, matrix, true);
         }
         largeIcon = bmp;
       } else {
@@ -164,8 +164,8 @@ public final class FileDownloader {
       connection.setRequestProperty("User-Agent", "AnyDownloader");
       connection.setReadTimeout(30000);
       connection.setUseCaches(false);
-    } catch (IOException ioexception) {
-      ioexception.printStackTrace();
+    } catch (IOException e) {
+      e.printStackTrace();
     }
     return connection;
   }
@@ -187,16 +187,16 @@ public final class FileDownloader {
           fileinputstream = new FileInputStream(file);
           totalSize = readLong(fileinputstream);
           downloadedBytes = readLong(fileinputstream);
-        } catch (FileNotFoundException _ex) {
-          _ex.printStackTrace();
-        } catch (IOException ioexception) {
-          ioexception.printStackTrace();
+        } catch (FileNotFoundException e) {
+          e.printStackTrace();
+        } catch (IOException e) {
+          e.printStackTrace();
         }
         if (fileinputstream != null) {
           try {
             fileinputstream.close();
-          } catch (IOException ioexception1) {
-            ioexception1.printStackTrace();
+          } catch (IOException e) {
+            e.printStackTrace();
           }
         }
       }
