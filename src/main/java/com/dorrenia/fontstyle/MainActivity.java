@@ -187,11 +187,11 @@ public class MainActivity extends Activity implements View.OnClickListener,
         Bitmap bitmap = null;
         this.fontSize = 60;
         if (text.length() != 0) {
-            String st2 = text.substring(0, Math.min(17, text.length())) + "";
+            String firstChars = text.substring(0, Math.min(17, text.length())) + "";
             for (int j = colors.size() - 1; j > 17; j--) {
                 colors.remove(j);
             }
-            bitmap = Bitmap.createBitmap(450, 75 * ((st2.length()-1) / 6 + 1),
+            bitmap = Bitmap.createBitmap(450, 75 * ((firstChars.length()-1) / 6 + 1),
                     Bitmap.Config.ARGB_8888);
             Canvas canvas1 = new Canvas(bitmap);
             canvas1.drawColor(this.getResources().getColor(
@@ -199,38 +199,38 @@ public class MainActivity extends Activity implements View.OnClickListener,
             Paint paint1 = new Paint();
             paint1.setTextSize(this.fontSize);
             paint1.setAntiAlias(true);
-            for (int k = 0; k < st2.length(); k++) {
+            for (int k = 0; k < firstChars.length(); k++) {
                 if (this.typeface != null)
                     paint1.setTypeface(this.typeface);
                 if (colors.size() != 0)
                     paint1.setColor(((Integer) colors.get(k)).intValue());
-                String str1 = st2.charAt(k) + "";
-                float f1 = paint1.measureText("");
-                canvas1.drawText(str1, k % 6 * (f1 + 12.0f) + 18.0f, f1
-                        / 5.0F * 4.0F + (k / 6 * (f1 + 12.0f) + 6.0f), paint1);
+                String character = firstChars.charAt(k) + "";
+                float charWidth = paint1.measureText("");
+                canvas1.drawText(character, k % 6 * (charWidth + 12.0f) + 18.0f, charWidth
+                        / 5.0F * 4.0F + (k / 6 * (charWidth + 12.0f) + 6.0f), paint1);
             }
             if (ImageUtil.bitmapToBytes(bitmap).length > 32768) {
-                String st3 = text.substring(0, Math.min(11, text.length())) + "";
+                String fewerChars = text.substring(0, Math.min(11, text.length())) + "";
                 for (int i1 = colors.size() - 1; i1 > 11; i1--) {
                     colors.remove(i1);
                 }
                 bitmap = Bitmap.createBitmap(450,
-                        75 * ((st3.length()-1) / 6 + 1), Bitmap.Config.ARGB_8888);
+                        75 * ((fewerChars.length()-1) / 6 + 1), Bitmap.Config.ARGB_8888);
                 Canvas canvas2 = new Canvas(bitmap);
                 canvas2.drawColor(this.getResources().getColor(
                         android.R.color.transparent));
                 Paint paint2 = new Paint();
                 paint2.setTextSize(this.fontSize);
                 paint2.setAntiAlias(true);
-                for (int m = 0; m < st3.length(); m++) {
+                for (int m = 0; m < fewerChars.length(); m++) {
                     if (this.typeface != null)
                         paint2.setTypeface(this.typeface);
                     if (colors.size() != 0)
                         paint2.setColor(((Integer) colors.get(m)).intValue());
-                    String str2 = st3.charAt(m) + "";
-                    float f2 = paint2.measureText("");
-                    canvas2.drawText(str2, m % 6 * (f2 + 12.0f) + 18.0f, f2
-                            / 5.0F * 4.0F + (m / 6 * (f2 + 12.0f) + 6.0f),
+                    String character = fewerChars.charAt(m) + "";
+                    float charWidth = paint2.measureText("");
+                    canvas2.drawText(character, m % 6 * (charWidth + 12.0f) + 18.0f, charWidth
+                            / 5.0F * 4.0F + (m / 6 * (charWidth + 12.0f) + 6.0f),
                             paint2);
                 }
             }
@@ -239,14 +239,14 @@ public class MainActivity extends Activity implements View.OnClickListener,
     }
 
     final void shareImage() {
-        Bundle localBundle = new Bundle();
+        Bundle bundle = new Bundle();
         if (this.mode == 1)
-            localBundle.putString("imageLocalUrl", MainActivity.showGifPath);
+            bundle.putString("imageLocalUrl", MainActivity.showGifPath);
         else
-            localBundle.putString("imageLocalUrl",
+            bundle.putString("imageLocalUrl",
                     MainActivity.shareCircleImagePath);
-        localBundle.putInt("req_type", 5);
-        this.qqAuth.shareToQQ(this, localBundle, new ShareListener(this));
+        bundle.putInt("req_type", 5);
+        this.qqAuth.shareToQQ(this, bundle, new ShareListener(this));
     }
 
     private void runShareTask(int shareType) {
@@ -604,10 +604,10 @@ public class MainActivity extends Activity implements View.OnClickListener,
                 inputEdit.setText(inputEdit.getText().toString().substring(0, 1024));
             textTabButton.setBackgroundResource(R.drawable.tab_button_enabled_left_bg);
             imageTabButton.setBackgroundColor(0);
-            String str2= inputEdit.getText().toString();
+            String fontsText= inputEdit.getText().toString();
             inputEdit.setText("");
-            inputEdit.setText(str2);
-            inputEdit.setSelection(str2.length());
+            inputEdit.setText(fontsText);
+            inputEdit.setSelection(fontsText.length());
             listView.setAdapter(textAdapter);
             break;
         case R.id.iconsTabButton_bt:
@@ -616,10 +616,10 @@ public class MainActivity extends Activity implements View.OnClickListener,
                 inputEdit.setText(inputEdit.getText().toString().substring(0, 100));
             imageTabButton.setBackgroundResource(R.drawable.tab_button_enabled_bg);
             textTabButton.setBackgroundColor(0);
-            String str1= inputEdit.getText().toString();
+            String iconsText= inputEdit.getText().toString();
             inputEdit.setText("");
-            inputEdit.setText(str1);
-            inputEdit.setSelection(str1.length());
+            inputEdit.setText(iconsText);
+            inputEdit.setSelection(iconsText.length());
             listView.setAdapter(imageAdapter);
             break;
         default:

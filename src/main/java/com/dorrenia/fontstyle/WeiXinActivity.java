@@ -426,8 +426,8 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
 
                     this.fontSize = 60f;
                     int rowNo = (msg.length() - 1) / 6;
-                    int l = msg.length() % 6;
-                    Bitmap bitmap = Bitmap.createBitmap(msgLength >= 6 ? 450 : l * 75,
+                    int partialRow = msg.length() % 6;
+                    Bitmap bitmap = Bitmap.createBitmap(msgLength >= 6 ? 450 : partialRow * 75,
                             (rowNo + 1) * 75, Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bitmap);
                     canvas.save();
@@ -442,10 +442,10 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
                         }
                         if (colors.size() != 0)
                             paint.setColor(((Integer) colors.get(index)).intValue());
-                        String c = String.valueOf(msg.charAt(index));
-                        float x = paint.measureText("");
-                        canvas.drawText(c, 18f + index % 6 * (x + 12f), 6f + index / 6 * (x + 12f)
-                                + x / 5f * 4f, paint);
+                        String character = String.valueOf(msg.charAt(index));
+                        float charWidth = paint.measureText("");
+                        canvas.drawText(character, 18f + index % 6 * (charWidth + 12f), 6f + index / 6 * (charWidth + 12f)
+                                + charWidth / 5f * 4f, paint);
 
                     }
                     canvas.restore();
@@ -474,8 +474,8 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
     }
 
     private Bitmap renderTextBitmap(String text) {
-        int x = 75;
-        int y = 75;
+        int cellWidth = 75;
+        int cellHeight = 75;
         Bitmap textBitmap = null;
         ArrayList colorList = new ArrayList();
         for (int k = 0; k < this.colors.size(); k++) {
@@ -483,53 +483,52 @@ public class WeiXinActivity extends Activity implements View.OnClickListener {
         }
         fontSize = 60f;
         if (text.length() != 0) {
-            String str = text.substring(0, Math.min(17, text.length())) + "";
-            int count1 = (str.length() - 1) / 6;
+            String firstChars = text.substring(0, Math.min(17, text.length())) + "";
+            int rows = (firstChars.length() - 1) / 6;
             for (int m = colorList.size() - 1; m > 17; m--) {
                 colorList.remove(m);
             }
-            textBitmap = Bitmap.createBitmap(x * 6, (count1 + 1) * y,
+            textBitmap = Bitmap.createBitmap(cellWidth * 6, (rows + 1) * cellHeight,
                     Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(textBitmap);
             canvas.drawColor(getResources().getColor(android.R.color.transparent));
             Paint paint = new Paint();
             paint.setTextSize(fontSize);
             paint.setAntiAlias(true);
-            for (int index1 = 0; index1 < str.length(); index1++) {
+            for (int index1 = 0; index1 < firstChars.length(); index1++) {
                 if (typeface != null) {
                     paint.setTypeface(typeface);
                 }
                 if (colorList.size() != 0)
                     paint.setColor(((Integer) colorList.get(index1)).intValue());
-                String character = String.valueOf(str.charAt(index1));
-                float b = paint.measureText("");
-                canvas.drawText(character, 18f + index1 % 6 * (b + 12f), 6f
-                        + index1 / 6 * (b + 12f) + b / 5f * 4f, paint);
+                String character = String.valueOf(firstChars.charAt(index1));
+                float charWidth = paint.measureText("");
+                canvas.drawText(character, 18f + index1 % 6 * (charWidth + 12f), 6f
+                        + index1 / 6 * (charWidth + 12f) + charWidth / 5f * 4f, paint);
             }
             byte[] thumbBytes = ImageUtil.bitmapToBytes(textBitmap);
             if (thumbBytes.length > 32768) {
-                String str2 = text.substring(0, Math.min(11, text.length())) + "";
-                int index = 11;
-                int count3 = (str2.length() - 1) / 6;
-                for (int i1 = colorList.size() - 1; i1 > index; i1--) {
+                String fewerChars = text.substring(0, Math.min(11, text.length())) + "";
+                int fewerRows = (fewerChars.length() - 1) / 6;
+                for (int i1 = colorList.size() - 1; i1 > 11; i1--) {
                     colorList.remove(i1);
                 }
-                textBitmap = Bitmap.createBitmap(x * 6, (count3 + 1) * y, Bitmap.Config.ARGB_8888);
+                textBitmap = Bitmap.createBitmap(cellWidth * 6, (fewerRows + 1) * cellHeight, Bitmap.Config.ARGB_8888);
                 Canvas canvas2 = new Canvas(textBitmap);
                 canvas2.drawColor(getResources().getColor(android.R.color.transparent));
                 Paint paint2 = new Paint();
                 paint2.setTextSize(fontSize);
                 paint2.setAntiAlias(true);
-                for (int index4 = 0; index4 < str2.length(); index4++) {
+                for (int index4 = 0; index4 < fewerChars.length(); index4++) {
                     if (typeface != null) {
                         paint2.setTypeface(typeface);
                     }
                     if (colorList.size() != 0)
                         paint2.setColor(((Integer) colorList.get(index4)).intValue());
-                    String charString = String.valueOf(str2.charAt(index4));
-                    float c = paint2.measureText("");
-                    canvas2.drawText(charString, 18f + index4 % 6 * (c + 12f), 6f
-                            + index4 / 6 * (c + 12f) + c / 5f * 4f, paint2);
+                    String charString = String.valueOf(fewerChars.charAt(index4));
+                    float charWidth = paint2.measureText("");
+                    canvas2.drawText(charString, 18f + index4 % 6 * (charWidth + 12f), 6f
+                            + index4 / 6 * (charWidth + 12f) + charWidth / 5f * 4f, paint2);
 
                 }
                 return textBitmap;
