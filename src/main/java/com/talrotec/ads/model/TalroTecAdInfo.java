@@ -104,6 +104,20 @@ public class TalroTecAdInfo implements Parcelable {
 		dest.writeString(app_key);
 	}
 	
-	public static final Parcelable.Creator CREATOR = new TalroTecAdInfo$1();
+	/**
+	 * The creator rebuilds instances through the Parcel constructor.
+	 */
+	public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+	   @Override
+	   public TalroTecAdInfo createFromParcel(Parcel in) {
+	      return new TalroTecAdInfo(in);
+	   }
+
+	   @Override
+	   public TalroTecAdInfo[] newArray(int size) {
+	      // Elements are left null, as Parcel expects.
+	      return new TalroTecAdInfo[size];
+	   }
+	};
 
 }
