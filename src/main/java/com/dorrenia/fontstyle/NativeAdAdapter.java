@@ -53,23 +53,23 @@ extends BaseAdapter
   public View getView(int position, View convertView, ViewGroup viewGroup)
   {
     NativeAdViewHolder holder;
-    View localView;
+    View view;
     // Both row kinds use the same inflated layout. Setting visibility picks the part shown, so a
     // recycled view can serve either kind.
     if(convertView==null){
     	
-    	localView= this.mInflater.inflate(R.layout.ads_item, null);
+    	view= this.mInflater.inflate(R.layout.ads_item, null);
     	holder = new NativeAdViewHolder(this);
-    	holder.titleView = ((TextView)localView.findViewById(R.id.native_ad_title));
-    	holder.descView = ((TextView)localView.findViewById(R.id.native_ad_desc));
-    	holder.actionButton = ((Button)localView.findViewById(R.id.native_ad_download_range_port_download));
-    	holder.imageView = (ImageView)localView.findViewById(R.id.native_ad_image);
-    	holder.adLayout = ((LinearLayout)localView.findViewById(R.id.ad_layout));
+    	holder.titleView = ((TextView)view.findViewById(R.id.native_ad_title));
+    	holder.descView = ((TextView)view.findViewById(R.id.native_ad_desc));
+    	holder.actionButton = ((Button)view.findViewById(R.id.native_ad_download_range_port_download));
+    	holder.imageView = (ImageView)view.findViewById(R.id.native_ad_image);
+    	holder.adLayout = ((LinearLayout)view.findViewById(R.id.ad_layout));
 
-    	localView.setTag(holder);
+    	view.setTag(holder);
     }else{
-    	localView = convertView;
-    	holder = (NativeAdViewHolder)localView.getTag();
+    	view = convertView;
+    	holder = (NativeAdViewHolder)view.getTag();
     }
     NativeADDataRef ref = (NativeADDataRef)this.items.get(position);
     // Even rows show only the ad image, odd rows the full ad card
@@ -79,11 +79,11 @@ extends BaseAdapter
     	// row.
     	holder.adLayout.setVisibility(View.GONE);
     	holder.imageView.setVisibility(View.VISIBLE);
-    	new AQuery(localView).id(R.id.native_ad_image).image(ref.getImgUrl());
+    	new AQuery(view).id(R.id.native_ad_image).image(ref.getImgUrl());
     }else{
     	holder.adLayout.setVisibility(View.VISIBLE);
     	holder.imageView.setVisibility(View.GONE);
-    	AQuery query = new AQuery(localView);
+    	AQuery query = new AQuery(view);
     	// Uses the main image URL when the icon URL is null or empty.
     	if(!TextUtils.isEmpty(ref.getIconUrl())){
     		query.id(R.id.native_ad_service_icon).image(ref.getIconUrl());
@@ -95,10 +95,10 @@ extends BaseAdapter
     	holder.descView.setText(ref.getDesc());
     	holder.actionButton.setText(AdsActivity.getADButtonText(ref));
     	// Exposure is reported only for odd, full-card rows, and again on each bind.
-    	ref.onExposured(localView);
+    	ref.onExposured(view);
     	// Only the action button takes clicks, and image-only rows get no listener.
     	holder.actionButton.setOnClickListener(new NativeAdClickListener(this, ref, holder));
     }
-    return localView;
+    return view;
   }
 }

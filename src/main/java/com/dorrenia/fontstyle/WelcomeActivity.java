@@ -35,11 +35,11 @@ public class WelcomeActivity extends Activity {
         delayHandler.removeMessages(1);
     }
 
-    public boolean onKeyDown(int i, KeyEvent event) {
-        if (i == KeyEvent.KEYCODE_BACK || i == KeyEvent.KEYCODE_HOME) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_HOME) {
             return true;
         }
-        return super.onKeyDown(i, event);
+        return super.onKeyDown(keyCode, event);
 
     }
 
